@@ -1,0 +1,91 @@
+package flc.ast.activity;
+
+import media.MediaSelectParam;
+
+import callback.ActionCallback;
+
+import tab.PicTab;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.h_2;
+
+import flc.ast.databinding.ActivityPictureEditBinding;
+import flc.ast.fragment.media.MediaSelectionFragment;
+import flc.ast.fragment.picEdit.AddTextFragment;
+import flc.ast.fragment.picEdit.StickerFragment;
+import flc.ast.fragment.wallpapger.BackgroundFragment;
+import flc.ast.fragment.wallpapger.CardFragment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import stark.common.apis.ApiManager;
+
+/**
+ * 壁纸制作页
+ */
+public class WallpaperCreateActivity extends PictureEditActivity {
+
+    /**
+     * This page is not opened directly. The user picks media first, using this param.
+     */
+    public static void start(Context context) {
+        MediaSelectParam param = new MediaSelectParam();
+        param.context = context;
+        MediaSelectionFragment.start(1, param);
+    }
+
+    @Override
+    @NonNull
+    public List<PicTab> getPicTabData() {
+        // Exactly 4 tabs. PictureEditActivity.save relies on this count to skip its extra copy.
+        List<PicTab> list = new ArrayList<>(4);
+        list.add(new PicTab(h_2.B(2131821434), h_2.B(2131820589), BackgroundFragment.class));
+        list.add(new PicTab(h_2.B(2131821434), h_2.B(2131821233), StickerFragment.class));
+        list.add(new PicTab(h_2.B(2131821434), h_2.B(2131820619), CardFragment.class));
+        list.add(new PicTab(h_2.B(2131821434), h_2.B(2131821244), AddTextFragment.class));
+        return Collections.unmodifiableList(list);
+    }
+
+    @Override
+    public void initView() {
+        // The base class binds the shared views before they are set up here.
+        super.initView();
+        ((ActivityPictureEditBinding) mDataBinding).l.setFull(true);
+        ((ActivityPictureEditBinding) mDataBinding).l.setLayoutManager(new GridLayoutManager(mContext, 4));
+        ((ActivityPictureEditBinding) mDataBinding).e.setVisibility(View.VISIBLE);
+        ((ActivityPictureEditBinding) mDataBinding).e.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        // The base handler still runs first, so the base save button keeps working.
+        super.onClickCallback(v);
+        if (v == ((ActivityPictureEditBinding) mDataBinding).e) {
+            showDialog("");
+            // A snapshot of the background frame is sent for body segmentation. The dialog is
+            // shown before that asynchronous call.
+            Bitmap sourceBmp = h_2.Z(((ActivityPictureEditBinding) mDataBinding).d);
+            ApiManager.humanApi().hmBodySegBmp(this, sourceBmp, new ActionCallback(this, 7));
+        }
+    }
+
+    @Override
+    public void showFragment(Class<? extends Fragment> clazz) {
+        // The extra button is hidden only while the text tab is shown.
+        super.showFragment(clazz);
+        if (clazz == AddTextFragment.class) {
+            ((ActivityPictureEditBinding) mDataBinding).e.setVisibility(View.GONE);
+        } else {
+            ((ActivityPictureEditBinding) mDataBinding).e.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package flc.ast.bean.picEdit;
+
+import bean.PicItemBean;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class FilterBean extends PicItemBean {
+
+  private String color;
+
+  public FilterBean(String text, String color) {
+    // Every filter item uses the same fixed icon; only text and color differ.
+    super(2131231048, text);
+    this.color = color;
+  }
+
+  public String getColor() {
+    return color;
+  }
+}
