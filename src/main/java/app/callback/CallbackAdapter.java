@@ -39,7 +39,7 @@ import com.stark.picselect.fragment.SelectVideoFragment;
 
 import content.ContentCallback;
 
-import device.AppContext;
+import app.AppContext;
 import device.DeviceService;
 
 import filter.ItemFilter;
@@ -51,7 +51,7 @@ import flc.ast.databinding.ActivityPictureEditBinding;
 import flc.ast.databinding.FragmentWallpaperBinding;
 import flc.ast.fragment.WallpaperFragment;
 import flc.ast.fragment.avatar.CornerFragment;
-import flc.ast.fragment.avatar.CornerItem;
+import flc.ast.fragment.avatar.LabeledGravity;
 import flc.ast.fragment.picEdit.AddTextFragment;
 import flc.ast.fragment.wallpaper.AvatarListFragment;
 import flc.ast.fragment.wallpaper.WallpaperListFragment;
@@ -66,11 +66,11 @@ import java.util.Map;
 
 import gdt.GdtBannerAd;
 import gdt.GdtBannerLoader;
-import gdt.GdtFullVideoAd;
+import adapter.GdtFullVideoAd;
 import gdt.GdtNativeVideoAd;
-import gdt.GdtNotifyingAd;
+import adapter.GdtNativeAd;
 
-import adn.AdErrorWrapper;
+import custom.AdErrorWrapper;
 import adn.ExpressAd;
 import adn.InterstitialAd;
 import adn.InterstitialAdLoader;
@@ -81,7 +81,7 @@ import adn.NativeVideoAd;
 
 import listener.ListenerCallback;
 
-import logging.LogUtil;
+import log.LogUtil;
 
 import result.ResultCallback;
 
@@ -93,7 +93,7 @@ import stark.common.bean.StkTagResBean;
 
 import tag.TagClickListener;
 
-import task.MultiCallback;
+import app.dispatch.EventRouter;
 
 import tool.ToolItem;
 
@@ -136,7 +136,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				AvatarListFragment.loadResources(((TagClickListener) this.target).fragment, "http://api.sample.example/api/tag/getTagResourceList/" + stkTagResBean.getHashid());
 				return;
 			default:
-				CornerItem cornerItem = (CornerItem) obj;
+				LabeledGravity cornerItem = (LabeledGravity) obj;
 				CornerFragment cornerFragment = (CornerFragment) this.target;
 				// Gravity applies only when the host is an AvatarCreateActivity; otherwise the
 				// selection has no effect. The params are set back so the view is laid out again
@@ -168,7 +168,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 			case 10:
 				return ((StkTagResBean) obj).getName();
 			default:
-				return ((CornerItem) obj).name;
+				return ((LabeledGravity) obj).text;
 		}
 	}
 
@@ -211,7 +211,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	public void onADClicked() {
 		switch (this.kind) {
 			case 17:
-				((GdtNotifyingAd) this.target).notifyOnClickAd();
+				((GdtNativeAd) this.target).notifyOnClickAd();
 				return;
 			case 18:
 				GdtBannerAd bannerAd = (GdtBannerAd) this.target;
@@ -281,7 +281,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	public void onADExposed() {
 		switch (this.kind) {
 			case 17:
-				((GdtNotifyingAd) this.target).notifyOnShowAd();
+				((GdtNativeAd) this.target).notifyOnShowAd();
 				return;
 			default:
 				LogUtil.log("onADExposed");
@@ -356,10 +356,10 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 		sparseArray.put(-99999985, null);
 		NativeUnifiedADData nativeUnifiedADData = list.get(0);
 		NativeAdItem nativeAdItem = new NativeAdItem();
-		// Each loaded item starts as not shown. Its listener is a MultiCallback of kind 21 bound
-		// to the item itself.
+		// Each loaded item starts as not shown. Its listener is a CallbackAdapter of kind 24 bound
+		// to the item itself, so the item gets its own clicks and exposures.
 		nativeAdItem.shown = false;
-		nativeAdItem.listener = new MultiCallback(nativeAdItem, 21);
+		nativeAdItem.listener = new CallbackAdapter(nativeAdItem, 24);
 		nativeAdItem.adData = nativeUnifiedADData;
 		sparseArray.put(50005, nativeAdItem);
 		nativeAdLoader.callback.apply(sparseArray);
@@ -806,7 +806,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					// The list is filtered in place before display. A failed or null result leaves
 					// the view untouched and shows no message, unlike kind 11.
 					list.removeIf(new ItemFilter());
-					((FragmentWallpaperBinding) ((WallpaperFragment) this.target).mDataBinding).appListView.setData(R.layout.item_wallpaper_app, list, new MultiCallback(this, 7));
+					((FragmentWallpaperBinding) ((WallpaperFragment) this.target).mDataBinding).h.setData(R.layout.item_wallpaper_app, list, new EventRouter(this, 7));
 					return;
 				}
 				return;
@@ -1028,14 +1028,14 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	}
 
 	/**
-	 * Only kind 12 gets a target here, a MultiCallback of kind 10 wrapping a main-thread Handler.
+	 * Only kind 12 gets a target here, an EventRouter of type 10 posting on a main-thread Handler.
 	 * Other kinds start with a null target until one is assigned.
 	 */
 	public CallbackAdapter(int i8) {
 		this.kind = i8;
 		switch (i8) {
 			case 12:
-				this.target = new MultiCallback(new Handler(Looper.getMainLooper()), 10);
+				this.target = new EventRouter(new Handler(Looper.getMainLooper()), 10);
 				return;
 			default:
 				return;

@@ -9,7 +9,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
-import action.ActionCallback;
+import listener.ActionCallback;
 
 import adapter.BreakpointRunnable;
 import adapter.GdtFullVideoAd;
@@ -250,16 +250,16 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
     }
 
     @Override
-    public void onTagSelected(Object holder) {
+    public void handleSelection(Object holder) {
         StkTagResBean item = (StkTagResBean) holder;
         // target is a CallbackAdapter whose own target is the WallpaperFragment; the tag's hashid
         // is appended as the last path segment.
-        WallpaperFragment.getTagAdapter((WallpaperFragment) ((CallbackAdapter) target).target)
+        WallpaperFragment.getWallpaperListFragment((WallpaperFragment) ((CallbackAdapter) target).target)
                 .setUrl("http://resource.example/api/tag/getTagResourceList/" + item.getHashid());
     }
 
     @Override
-    public String getTagName(Object holder) {
+    public String getItemName(Object holder) {
         StkTagResBean item = (StkTagResBean) holder;
         return item.getName();
     }
@@ -322,7 +322,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
     }
 
     @Override
-    public void onMediaSelected(int position, Object entity) {
+    public void openPreview(int position, Object entity) {
         SelectMediaEntity item = (SelectMediaEntity) entity;
         int previewType = 2;
         ((PictureSelectActivity) ((SelectPhotoFragment) target).getActivity()).goPreview(previewType, position);
@@ -601,9 +601,9 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                         for (NativeUnifiedADData adData : list) {
                             NativeAd bean = new NativeAd();
                             bean.expired = false;
-                            // Each native item gets its own adapter of type 25, so its events
+                            // Each native item gets its own router of type 23, so its events
                             // route back to that item.
-                            bean.eventAdapter = new CallbackAdapter(bean, 25);
+                            bean.eventAdapter = new EventRouter(bean, 23);
                             bean.adData = adData;
                             adBeans.add(bean);
                         }
@@ -623,8 +623,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                         for (NativeUnifiedADData data : list) {
                             FeedAd bean = new FeedAd();
                             bean.expired = false;
-                            // Feed items use adapter type 28 instead of the native type 25.
-                            bean.eventAdapter = new CallbackAdapter(bean, 28);
+                            // Feed items use router type 28 instead of the native type 23.
+                            bean.eventAdapter = new EventRouter(bean, 28);
                             bean.adData = data;
                             adBeans.add(bean);
                         }
@@ -778,15 +778,15 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
         // entry, so the result list must not be empty.
         switch (this.type) {
             case 6: {
-                List<SelectMediaEntity> list = (List<SelectMediaEntity>) holder;
+                List<String> list = (List<String>) holder;
                 AvatarFragment fragment = (AvatarFragment) target;
-                AvatarCreateActivity.start(fragment.mActivity, list.get(0).getPath(),
-                        AvatarFragment.getCreateType(fragment));
+                AvatarCreateActivity.start(fragment.mActivity, list.get(0),
+                        AvatarFragment.getResId(fragment));
                 return;
             }
             default: {
-                List<SelectMediaEntity> mediaList = (List<SelectMediaEntity>) holder;
-                String path = mediaList.get(0).getPath();
+                List<String> mediaList = (List<String>) holder;
+                String path = mediaList.get(0);
                 CornerFragment corner = (CornerFragment) target;
                 // The image is set only when the fragment sits in an AvatarCreateActivity;
                 // elsewhere the pick is dropped.
@@ -1082,7 +1082,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 return;
             default: {
                 AppSwitchBean rawBean = (AppSwitchBean) holder;
-                String key = AppSwitchApi.buildKey("getFreeNumUseSwitch");
+                String key = AppSwitchApi.getCacheKey("getFreeNumUseSwitch");
                 // With no fresh bean and nothing cached, the switch counts as on; any nonzero
                 // stored value also counts as on.
                 boolean enabled = true;

@@ -142,7 +142,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         if (TextUtils.isEmpty(mImgPath)) {
             return;
         }
-        mImgView = ((ActivityPictureEditBinding) mDataBinding).g;
+        mImgView = ((ActivityPictureEditBinding) mDataBinding).ivImage;
         mStickerView = ((ActivityPictureEditBinding) mDataBinding).k;
         mCropView = ((ActivityPictureEditBinding) mDataBinding).a;
         mBackground = ((ActivityPictureEditBinding) mDataBinding).d;
@@ -150,7 +150,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         mTextStickerView = ((ActivityPictureEditBinding) mDataBinding).n;
         mPaintView = ((ActivityPictureEditBinding) mDataBinding).b;
         mMosaicPaintView = ((ActivityPictureEditBinding) mDataBinding).h;
-        mPicSeekbarBinding = ((ActivityPictureEditBinding) mDataBinding).j;
+        mPicSeekbarBinding = ((ActivityPictureEditBinding) mDataBinding).picSeekbar;
 
         // 图片加载 耗时查原始Bitmap
         RxUtil.create(new PictureLoadTask(this));

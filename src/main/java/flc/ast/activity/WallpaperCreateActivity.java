@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import media.MediaSelectParam;
 
-import callback.ActionCallback;
+import app.callback.CallbackAdapter;
 
 import tab.PicTab;
 
@@ -74,7 +74,7 @@ public class WallpaperCreateActivity extends PictureEditActivity {
             // A snapshot of the background frame is sent for body segmentation. The dialog is
             // shown before that asynchronous call.
             Bitmap sourceBmp = h_2.Z(((ActivityPictureEditBinding) mDataBinding).d);
-            ApiManager.humanApi().hmBodySegBmp(this, sourceBmp, new ActionCallback(this, 7));
+            ApiManager.humanApi().hmBodySegBmp(this, sourceBmp, new CallbackAdapter(this, 7));
         }
     }
 

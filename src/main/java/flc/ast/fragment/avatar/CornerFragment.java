@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Objects;
 
 import adapter.CornerAdapter;
+import app.callback.CallbackAdapter;
 import stark.common.basic.base.BaseNoModelFragment;
 
 /**
@@ -79,13 +80,13 @@ public class CornerFragment extends BaseNoModelFragment<FragmentCornerBinding> {
             Objects.requireNonNull(gravity);
             list.add(gravity);
         }
-        // Read-only, and captured by the row binder below.
+        // Read-only; CallbackAdapter's corner branch labels the rows and applies a tapped gravity.
         final List<LabeledGravity> gravities = Collections.unmodifiableList(list);
 
         // The position row is spaced at 12, and the corner row below at 6.
         mDataBinding.rvPosition.addItemDecoration(new HorizontalSpacingItemDecoration(12));
-        mDataBinding.rvPosition.setup(R.layout.item_corner_type,
-                gravities, (holder, item) -> holder.mBinding.tvName.setText(item.text));
+        mDataBinding.rvPosition.setData(R.layout.item_corner_type, gravities,
+                new CallbackAdapter(this, 0));
 
         mDataBinding.ivAdd.setOnClickListener(this);
 

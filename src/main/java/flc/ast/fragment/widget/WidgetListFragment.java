@@ -84,13 +84,13 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
         if (bundle != null) {
             kind = bundle.getInt("code");
             if (kind == 1) {
-                mDataBinding.b.i.setVisibility(View.VISIBLE);
+                mDataBinding.b.rootLayout.setVisibility(View.VISIBLE);
             } else if (kind == 2) {
-                mDataBinding.c.g.setVisibility(View.VISIBLE);
+                mDataBinding.c.rootLayout.setVisibility(View.VISIBLE);
             } else if (kind == 3) {
                 mDataBinding.a.o.setVisibility(View.VISIBLE);
             } else if (kind == 0) {
-                mDataBinding.d.i.setVisibility(View.VISIBLE);
+                mDataBinding.d.rootLayout.setVisibility(View.VISIBLE);
             }
         }
         // All four groups get click listeners, whatever kind is shown.

@@ -1,0 +1,25 @@
+package app.callback;
+
+import com.blankj.utilcode.util.h_2;
+
+import flc.ast.activity.AvatarCreateActivity;
+import flc.ast.fragment.AvatarFragment;
+
+/**
+ * Work a CallbackAdapter posts. Kind 8, the only one posted, opens the avatar editor on the
+ * picture the camera has just written to the fragment's image uri.
+ */
+public class CallbackTask implements Runnable {
+    private final CallbackAdapter mAdapter;
+
+    public CallbackTask(CallbackAdapter adapter, int kind) {
+        mAdapter = adapter;
+    }
+
+    @Override
+    public void run() {
+        AvatarFragment fragment = (AvatarFragment) mAdapter.target;
+        String path = h_2.W(AvatarFragment.getImageUri(fragment)).getAbsolutePath();
+        AvatarCreateActivity.start(fragment.mActivity, path, AvatarFragment.getResId(fragment));
+    }
+}

@@ -1,0 +1,17 @@
+package filter;
+
+import com.blankj.utilcode.util.Y_2;
+
+import java.util.function.Predicate;
+
+import stark.common.bean.StkTagResBean;
+
+/**
+ * True for the tags a tag row cannot use: no name to show or no hashid to load.
+ */
+public class ItemFilter implements Predicate<StkTagResBean> {
+    @Override
+    public boolean test(StkTagResBean tag) {
+        return Y_2.g(tag.getName()) || Y_2.g(tag.getHashid());
+    }
+}

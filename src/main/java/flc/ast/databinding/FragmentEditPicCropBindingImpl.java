@@ -1,0 +1,15 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentEditPicCropBindingImpl extends FragmentEditPicCropBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags;
+
+    public FragmentEditPicCropBindingImpl(DataBindingComponent component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+}

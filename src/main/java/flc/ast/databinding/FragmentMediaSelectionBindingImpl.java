@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentMediaSelectionBindingImpl extends FragmentMediaSelectionBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags;
+
+    public FragmentMediaSelectionBindingImpl(DataBindingComponent component, View root, RecyclerView a,
+            RecyclerView b, TextView c, TextView d) {
+        super(component, root, a, b, c, d);
+    }
+}

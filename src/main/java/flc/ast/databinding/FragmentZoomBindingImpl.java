@@ -1,0 +1,16 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.SeekBar;
+
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentZoomBindingImpl extends FragmentZoomBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags;
+
+    public FragmentZoomBindingImpl(DataBindingComponent component, View root, SeekBar a, SeekBar b) {
+        super(component, root, a, b);
+    }
+}

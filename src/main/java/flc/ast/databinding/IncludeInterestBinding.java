@@ -1,0 +1,31 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkLinearLayout;
+
+public abstract class IncludeInterestBinding extends ViewDataBinding {
+    public final StkLinearLayout a;
+    public final StkLinearLayout b;
+    public final StkLinearLayout c;
+    public final StkLinearLayout d;
+    public final StkLinearLayout e;
+    public final StkLinearLayout f;
+    public final StkLinearLayout rootLayout;
+
+    protected IncludeInterestBinding(DataBindingComponent component, View root, StkLinearLayout a,
+            StkLinearLayout b, StkLinearLayout c, StkLinearLayout d, StkLinearLayout e, StkLinearLayout f,
+            StkLinearLayout rootLayout) {
+        super(component, root, 0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.rootLayout = rootLayout;
+    }
+}

@@ -1,0 +1,26 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.RoundImageView;
+
+public abstract class ItemAvatarBinding extends ViewDataBinding {
+    public final RoundImageView a;
+    public final AppCompatImageView b;
+    public final AppCompatImageView c;
+    public final TextView d;
+
+    protected ItemAvatarBinding(DataBindingComponent component, View root, RoundImageView a,
+            AppCompatImageView b, AppCompatImageView c, TextView d) {
+        super(component, root, 0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

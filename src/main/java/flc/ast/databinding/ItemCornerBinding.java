@@ -1,0 +1,16 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemCornerBinding extends ViewDataBinding {
+    public final AppCompatImageView a;
+
+    protected ItemCornerBinding(DataBindingComponent component, View root, AppCompatImageView a) {
+        super(component, root, 0);
+        this.a = a;
+    }
+}

@@ -1,0 +1,16 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+
+public class ItemCornerBindingImpl extends ItemCornerBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags;
+
+    public ItemCornerBindingImpl(DataBindingComponent component, View root, AppCompatImageView a) {
+        super(component, root, a);
+    }
+}

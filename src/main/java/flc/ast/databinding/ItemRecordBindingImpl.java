@@ -1,0 +1,20 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+
+import stark.common.basic.view.RoundImageView;
+
+public class ItemRecordBindingImpl extends ItemRecordBinding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags;
+
+    public ItemRecordBindingImpl(DataBindingComponent component, View root, RoundImageView a,
+            AppCompatImageView b, AppCompatTextView c) {
+        super(component, root, a, b, c);
+    }
+}

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingComponent;
+
+public class WidgetCalender3BindingImpl extends WidgetCalender3Binding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags;
+
+    public WidgetCalender3BindingImpl(DataBindingComponent component, View root, ImageView a, ImageView b,
+            ImageView c, ImageView d, FrameLayout rootLayout) {
+        super(component, root, a, b, c, d, rootLayout);
+    }
+}

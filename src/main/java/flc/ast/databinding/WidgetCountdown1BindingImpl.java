@@ -1,0 +1,19 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+public class WidgetCountdown1BindingImpl extends WidgetCountdown1Binding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags;
+
+    public WidgetCountdown1BindingImpl(DataBindingComponent component, View root, LinearLayout rootLayout,
+            ImageView b, TextView c) {
+        super(component, root, rootLayout, b, c);
+    }
+}

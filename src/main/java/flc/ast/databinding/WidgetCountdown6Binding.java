@@ -1,0 +1,27 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class WidgetCountdown6Binding extends ViewDataBinding {
+    public final LinearLayout rootLayout;
+    public final TextView b;
+    public final ImageView c;
+    public final TextView d;
+    public final ImageView e;
+
+    protected WidgetCountdown6Binding(DataBindingComponent component, View root, LinearLayout rootLayout,
+            TextView b, ImageView c, TextView d, ImageView e) {
+        super(component, root, 0);
+        this.rootLayout = rootLayout;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+}

@@ -1,0 +1,16 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+public class WidgetInterest1BindingImpl extends WidgetInterest1Binding {
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags;
+
+    public WidgetInterest1BindingImpl(DataBindingComponent component, View root, RelativeLayout rootLayout) {
+        super(component, root, rootLayout);
+    }
+}

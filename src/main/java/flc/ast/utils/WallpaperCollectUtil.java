@@ -1,0 +1,23 @@
+package flc.ast.utils;
+
+import java.lang.reflect.Type;
+
+import stark.common.basic.collect.BaseCollectManager;
+import stark.common.bean.StkResBean;
+
+/**
+ * The collected wallpapers. Every instance reads the one stored list, so each adapter can own one.
+ */
+public class WallpaperCollectUtil extends BaseCollectManager<StkResBean> {
+
+    public WallpaperCollectUtil() {
+        super("wallpaper_collect");
+    }
+
+    // The TypeToken is the separate class WallpaperCollectUtil$1; an anonymous one here would clash
+    // with its binary name.
+    @Override
+    protected Type getListType() {
+        return new WallpaperCollectUtil$1(this).getType();
+    }
+}

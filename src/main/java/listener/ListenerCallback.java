@@ -1,0 +1,5 @@
+package listener;
+
+public interface ListenerCallback {
+    void refreshData(int i);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the downloader's settings (passed on only).
+package breakpoint;
+
+public class DownloadConfig {
+}

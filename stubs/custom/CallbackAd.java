@@ -1,0 +1,21 @@
+// Stand-in for what the mediation ad wrappers (custom.*, adn.*) share: the callback their events go to.
+package custom;
+
+import android.util.SparseArray;
+
+import java.util.function.Function;
+
+import com.kwad.sdk.glide.framesequence.a_2;
+
+public class CallbackAd {
+    public Function<SparseArray, Object> callback;
+
+    /** Sends a bare event code, as the routers do for clicks and video events. */
+    protected void send(int code) {
+        if (callback != null) {
+            SparseArray payload = new SparseArray();
+            a_2.j(code, payload, -99999987, -99999985, Void.class);
+            callback.apply(payload);
+        }
+    }
+}

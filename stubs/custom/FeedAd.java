@@ -1,0 +1,15 @@
+// Stand-in for the mediation SDK's feed-ad item.
+package custom;
+
+import com.qq.e.ads.nativ.NativeADEventListener;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+
+public class FeedAd extends CallbackAd {
+    public boolean expired;
+    public NativeADEventListener eventAdapter;
+    public NativeUnifiedADData adData;
+
+    public void notifyAdClick() {
+        send(60004);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the downloader's posted task-end event.
+package relay;
+
+import cause.EndCause;
+
+import download.DownloadTask;
+
+import java.io.IOException;
+
+public class TaskEndRunnable implements Runnable {
+    private final DownloadTask mTask;
+    private final EndCause mCause;
+    private final IOException mError;
+
+    public TaskEndRunnable(DownloadTask task, EndCause cause, IOException error) {
+        mTask = task;
+        mCause = cause;
+        mError = error;
+    }
+
+    @Override
+    public void run() {
+        mTask.listener.taskEnd(mTask, mCause, mError);
+    }
+}

@@ -1,0 +1,70 @@
+/* Stand-in for the maker's framework (stark.common.basic): a list of collected items kept in SharedPreferences as JSON. */
+package stark.common.basic.collect;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseCollectManager<T> {
+    public interface Listener<T> {
+        void onCollectChanged(T item, boolean collected);
+    }
+
+    private static final Gson GSON = new Gson();
+    private final String mKey;
+    private final List<Listener<T>> mListeners = new ArrayList<>();
+
+    /** key: the preference the list is stored under. */
+    protected BaseCollectManager(String key) {
+        mKey = key;
+    }
+
+    /** The List<T> type Gson reads the stored list as. */
+    protected abstract Type getListType();
+
+    private SharedPreferences sp() {
+        return Utils.getApp().getSharedPreferences("stk_collect", Context.MODE_PRIVATE);
+    }
+
+    /** Newest first; read from storage on each call, so every manager over one key agrees. */
+    public List<T> getCollectList() {
+        List<T> list = GSON.fromJson(sp().getString(mKey, "[]"), getListType());
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    public boolean isCollect(T item) {
+        return getCollectList().contains(item);
+    }
+
+    public void add(T item) {
+        List<T> list = getCollectList();
+        if (!list.contains(item)) {
+            list.add(0, item);
+            save(list, item, true);
+        }
+    }
+
+    public void del(T item) {
+        List<T> list = getCollectList();
+        if (list.remove(item)) {
+            save(list, item, false);
+        }
+    }
+
+    public void addListener(Listener<T> listener) {
+        mListeners.add(listener);
+    }
+
+    private void save(List<T> list, T item, boolean collected) {
+        sp().edit().putString(mKey, GSON.toJson(list)).apply();
+        for (Listener<T> l : new ArrayList<>(mListeners)) {
+            l.onCollectChanged(item, collected);
+        }
+    }
+}
