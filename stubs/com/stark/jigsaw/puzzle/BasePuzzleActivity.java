@@ -37,9 +37,7 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
     private int mSelected;
 
     public static void start(Context context, Class<? extends Activity> cls, ArrayList<String> paths) {
-        Intent intent = new Intent(context, cls).putStringArrayListExtra(EXTRA_PATHS, paths);
-        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, cls).putStringArrayListExtra(EXTRA_PATHS, paths));
     }
 
     @NonNull
@@ -112,7 +110,7 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
             };
         }
 
-        /** The row (an ImageView) shows the template's cells. */
+        /** The row (item_puzzle_template, an ImageView) shows the template's cells. */
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             Bitmap thumb = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
