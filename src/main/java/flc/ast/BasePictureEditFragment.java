@@ -136,9 +136,7 @@ public abstract class BasePictureEditFragment<DB extends ViewDataBinding> extend
         SeekBar[] bars = seekBars();
         for (int i = 0; i < bars.length; i++) {
             boolean on = i >= from && i < to;
-            // A bar inside a row with its label hides with the row.
-            View row = bars[i].getParent() == s.rootLayout ? bars[i] : (View) bars[i].getParent();
-            row.setVisibility(on ? View.VISIBLE : View.GONE);
+            bars[i].setVisibility(on ? View.VISIBLE : View.GONE);
             bars[i].setOnSeekBarChangeListener(null);
             if (on) {
                 bars[i].setMax(100);

@@ -2,6 +2,7 @@ package flc.ast.fragment.picEdit;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.TextView;
 
 import app.callback.CallbackAdapter;
@@ -55,6 +56,7 @@ public class AddTextFragment extends BasePictureEditFragment<FragmentEditPicText
 
     @Override
     protected void onShow() {
+        mPicEditActivity.mTextStickerView.setVisibility(View.VISIBLE);
         mPicEditActivity.mTextStickerView.setEnabled(true);
     }
 

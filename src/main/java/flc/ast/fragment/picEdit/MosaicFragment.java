@@ -1,5 +1,6 @@
 package flc.ast.fragment.picEdit;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
@@ -48,6 +49,7 @@ public class MosaicFragment extends BasePictureEditFragment<FragmentEditPicAdjus
     protected void onShow() {
         mPicEditActivity.mMosaicPaintView.setImage(mPicEditActivity.mImgView, source());
         mPicEditActivity.mMosaicPaintView.setWidth(mPaintWidth);
+        mPicEditActivity.mMosaicPaintView.setVisibility(View.VISIBLE);
         mPicEditActivity.mMosaicPaintView.setEnabled(true);
     }
 
