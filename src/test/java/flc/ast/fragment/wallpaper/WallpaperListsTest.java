@@ -1,0 +1,109 @@
+package flc.ast.fragment.wallpaper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import flc.ast.Robo;
+import flc.ast.activity.BaseWithFragmentActivity;
+import flc.ast.activity.HomeActivity;
+import flc.ast.databinding.ItemAvatarBinding;
+import flc.ast.databinding.ItemWallpaperBinding;
+import flc.ast.fragment.WallpaperFragment;
+import resserver.ResServer;
+
+/** J2 tag row -> embedded list, J3 shortcut lists, J4 avatar pictures by tag; all from the local server. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperListsTest {
+
+    private WallpaperFragment mTab;
+
+    @Before
+    public void setUp() throws Exception {
+        ResServer.start(0);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        mTab = (WallpaperFragment) home.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** The item view at position, laid out as on a phone screen. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The names the list shows, in order. */
+    public static String names(RecyclerView list) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            Object b = DataBindingUtil.getBinding(row(list, i));
+            TextView name = b instanceof ItemWallpaperBinding ? ((ItemWallpaperBinding) b).c : ((ItemAvatarBinding) b).d;
+            s.append(i == 0 ? "" : ",").append(name.getText());
+        }
+        return s.toString();
+    }
+
+    @Test
+    public void tagTapFillsTheEmbeddedList() {
+        RecyclerView tags = mTab.mDataBinding.h;
+        Robo.waitFor(() -> tags.getAdapter() != null);
+        // The server's blank-named tag is filtered out.
+        assertEquals(3, tags.getAdapter().getItemCount());
+        assertEquals("City", ((TextView) row(tags, 1)).getText());
+        row(tags, 1).performClick();
+        RecyclerView list = WallpaperFragment.getWallpaperListFragment(mTab).mDataBinding.recyclerView;
+        Robo.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("Tower,Bridge", names(list));
+        row(tags, 2).performClick();
+        Robo.waitFor(() -> names(list).equals("Moon,Stars"));
+    }
+
+    @Test
+    public void shortcutOpensItsTitledListAndAnEmptyAnswerShowsTheMessage() {
+        mTab.mDataBinding.j.performClick();
+        BaseWithFragmentActivity screen = Robo.next(BaseWithFragmentActivity.class);
+        assertEquals("Animals", ((TextView) screen.mTitle.getChildAt(1)).getText().toString());
+        RecyclerView list = ((WallpaperListFragment) screen.getSupportFragmentManager().getFragments().get(0)).mDataBinding.recyclerView;
+        Robo.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("Cat,Fox", names(list));
+
+        mTab.mDataBinding.l.performClick();
+        BaseWithFragmentActivity empty = Robo.next(BaseWithFragmentActivity.class);
+        Robo.waitFor(() -> "Nothing in this tag yet".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView none = ((WallpaperListFragment) empty.getSupportFragmentManager().getFragments().get(0)).mDataBinding.recyclerView;
+        assertEquals(0, none.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void avatarTagFillsTheGrid() {
+        mTab.mDataBinding.i.performClick();
+        BaseWithFragmentActivity screen = Robo.next(BaseWithFragmentActivity.class);
+        AvatarListFragment avatars = (AvatarListFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView grid = avatars.mDataBinding.a;
+        // The first tag's pictures come without a tap.
+        Robo.waitFor(() -> grid.getAdapter().getItemCount() > 0);
+        assertEquals("Bear,Owl", names(grid));
+        row(avatars.mDataBinding.b, 1).performClick();
+        Robo.waitFor(() -> names(grid).equals("Robot,Ghost"));
+        assertFalse(row(avatars.mDataBinding.b, 0).isSelected());
+    }
+}
