@@ -1,10 +1,7 @@
 /* Stand-in for the maker's framework (stark.common.basic): a list of collected items kept in SharedPreferences as JSON. */
 package stark.common.basic.collect;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.w_2;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
@@ -17,24 +14,22 @@ public abstract class BaseCollectManager<T> {
     }
 
     private static final Gson GSON = new Gson();
+    private final w_2 mSp;
     private final String mKey;
     private final List<Listener<T>> mListeners = new ArrayList<>();
 
-    /** key: the preference the list is stored under. */
-    protected BaseCollectManager(String key) {
+    /** sp, key: the subclass's store and the preference the list is kept under. */
+    protected BaseCollectManager(w_2 sp, String key) {
+        mSp = sp;
         mKey = key;
     }
 
     /** The List<T> type Gson reads the stored list as. */
     protected abstract Type getListType();
 
-    private SharedPreferences sp() {
-        return Utils.getApp().getSharedPreferences("stk_collect", Context.MODE_PRIVATE);
-    }
-
     /** Newest first; read from storage on each call, so every manager over one key agrees. */
     public List<T> getCollectList() {
-        List<T> list = GSON.fromJson(sp().getString(mKey, "[]"), getListType());
+        List<T> list = GSON.fromJson(mSp.getString(mKey, "[]"), getListType());
         return list == null ? new ArrayList<>() : list;
     }
 
@@ -62,7 +57,7 @@ public abstract class BaseCollectManager<T> {
     }
 
     private void save(List<T> list, T item, boolean collected) {
-        sp().edit().putString(mKey, GSON.toJson(list)).apply();
+        mSp.putString(mKey, GSON.toJson(list));
         for (Listener<T> l : new ArrayList<>(mListeners)) {
             l.onCollectChanged(item, collected);
         }

@@ -6,12 +6,13 @@ import stark.common.basic.collect.BaseCollectManager;
 import stark.common.bean.StkResBean;
 
 /**
- * The collected wallpapers. Every instance reads the one stored list, so each adapter can own one.
+ * The collected wallpapers, in the app's preferences. Every instance reads the one stored list, so
+ * each adapter can own one.
  */
 public class WallpaperCollectUtil extends BaseCollectManager<StkResBean> {
 
     public WallpaperCollectUtil() {
-        super("wallpaper_collect");
+        super(AppSpHolder.sp, "wallpaper_collect");
     }
 
     // The TypeToken is the separate class WallpaperCollectUtil$1; an anonymous one here would clash

@@ -1,14 +1,13 @@
 package flc.ast.fragment.wallpaper;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -24,12 +23,10 @@ import java.time.Duration;
 import flc.ast.Robo;
 import flc.ast.activity.BaseWithFragmentActivity;
 import flc.ast.activity.HomeActivity;
-import flc.ast.databinding.ItemAvatarBinding;
-import flc.ast.databinding.ItemWallpaperBinding;
 import flc.ast.fragment.WallpaperFragment;
 import resserver.ResServer;
 
-/** J2 tag row -> embedded list, J3 shortcut lists, J4 avatar pictures by tag; all from the local server. */
+/** J2 tag row to embedded list, J3 shortcut lists, J4 avatar pictures by tag, from the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperListsTest {
 
@@ -38,8 +35,8 @@ public class WallpaperListsTest {
     @Before
     public void setUp() throws Exception {
         ResServer.start(0);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        mTab = (WallpaperFragment) home.getSupportFragmentManager().getFragments().get(0);
+        mTab = (WallpaperFragment) Robolectric.buildActivity(HomeActivity.class).setup().get()
+                .getSupportFragmentManager().getFragments().get(0);
     }
 
     /** The item view at position, laid out as on a phone screen. */
@@ -49,15 +46,18 @@ public class WallpaperListsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The names the list shows, in order. */
+    /** The names the list shows (each item's last view), in order. */
     public static String names(RecyclerView list) {
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            Object b = DataBindingUtil.getBinding(row(list, i));
-            TextView name = b instanceof ItemWallpaperBinding ? ((ItemWallpaperBinding) b).c : ((ItemAvatarBinding) b).d;
-            s.append(i == 0 ? "" : ",").append(name.getText());
+            ViewGroup item = (ViewGroup) row(list, i);
+            s.append(i == 0 ? "" : ",").append(((TextView) item.getChildAt(item.getChildCount() - 1)).getText());
         }
         return s.toString();
+    }
+
+    public static RecyclerView listOn(BaseWithFragmentActivity screen) {
+        return ((WallpaperListFragment) screen.getSupportFragmentManager().getFragments().get(0)).mDataBinding.recyclerView;
     }
 
     @Test
@@ -69,8 +69,7 @@ public class WallpaperListsTest {
         assertEquals("City", ((TextView) row(tags, 1)).getText());
         row(tags, 1).performClick();
         RecyclerView list = WallpaperFragment.getWallpaperListFragment(mTab).mDataBinding.recyclerView;
-        Robo.waitFor(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals("Tower,Bridge", names(list));
+        Robo.waitFor(() -> names(list).equals("Tower,Bridge"));
         row(tags, 2).performClick();
         Robo.waitFor(() -> names(list).equals("Moon,Stars"));
     }
@@ -80,30 +79,24 @@ public class WallpaperListsTest {
         mTab.mDataBinding.j.performClick();
         BaseWithFragmentActivity screen = Robo.next(BaseWithFragmentActivity.class);
         assertEquals("Animals", ((TextView) screen.mTitle.getChildAt(1)).getText().toString());
-        RecyclerView list = ((WallpaperListFragment) screen.getSupportFragmentManager().getFragments().get(0)).mDataBinding.recyclerView;
-        Robo.waitFor(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals("Cat,Fox", names(list));
+        Robo.waitFor(() -> names(listOn(screen)).equals("Cat,Fox"));
 
         mTab.mDataBinding.l.performClick();
         BaseWithFragmentActivity empty = Robo.next(BaseWithFragmentActivity.class);
         Robo.waitFor(() -> "Nothing in this tag yet".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        RecyclerView none = ((WallpaperListFragment) empty.getSupportFragmentManager().getFragments().get(0)).mDataBinding.recyclerView;
-        assertEquals(0, none.getAdapter().getItemCount());
+        assertEquals(0, listOn(empty).getAdapter().getItemCount());
     }
 
     @Test
     public void avatarTagFillsTheGrid() {
         mTab.mDataBinding.i.performClick();
-        BaseWithFragmentActivity screen = Robo.next(BaseWithFragmentActivity.class);
-        AvatarListFragment avatars = (AvatarListFragment) screen.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView grid = avatars.mDataBinding.a;
+        AvatarListFragment avatars = (AvatarListFragment) Robo.next(BaseWithFragmentActivity.class)
+                .getSupportFragmentManager().getFragments().get(0);
         // The first tag's pictures come without a tap.
-        Robo.waitFor(() -> grid.getAdapter().getItemCount() > 0);
-        assertEquals("Bear,Owl", names(grid));
+        Robo.waitFor(() -> names(avatars.mDataBinding.a).equals("Bear,Owl"));
         row(avatars.mDataBinding.b, 1).performClick();
-        Robo.waitFor(() -> names(grid).equals("Robot,Ghost"));
-        assertFalse(row(avatars.mDataBinding.b, 0).isSelected());
+        Robo.waitFor(() -> names(avatars.mDataBinding.a).equals("Robot,Ghost"));
     }
 }

@@ -1,0 +1,73 @@
+package flc.ast.activity;
+
+import static flc.ast.fragment.wallpaper.WallpaperListsTest.*;
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import flc.ast.Robo;
+import flc.ast.databinding.ActivityCollectBinding;
+import flc.ast.fragment.WallpaperFragment;
+import resserver.ResServer;
+
+/** J5: hearts on a wallpaper list, the collection after a restart, select and delete on the collect screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectActivityTest {
+
+    private static WallpaperFragment tab(HomeActivity home) {
+        return (WallpaperFragment) home.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static View heart(RecyclerView list, int position) {
+        return ((ViewGroup) row(list, position)).getChildAt(1);
+    }
+
+    private static String stored() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("appSp", 0).getString("wallpaper_collect", "");
+    }
+
+    @Test
+    public void collectedWallpapersOutliveARestartAndCanBeDeleted() throws Exception {
+        ResServer.start(0);
+        ActivityController<HomeActivity> first = Robolectric.buildActivity(HomeActivity.class).setup();
+        tab(first.get()).mDataBinding.d.performClick();
+        BaseWithFragmentActivity hot = Robo.next(BaseWithFragmentActivity.class);
+        RecyclerView list = listOn(hot);
+        Robo.waitFor(() -> names(list).equals("Sunset,Waves,Leaf"));
+        heart(list, 0).performClick();
+        heart(list, 1).performClick();
+        heart(list, 1).performClick();
+        heart(list, 2).performClick();
+        assertTrue(heart(list, 0).isSelected());
+        assertFalse(heart(list, 1).isSelected());
+        hot.finish();
+        first.pause().stop().destroy();
+
+        tab(Robolectric.buildActivity(HomeActivity.class).setup().get()).mDataBinding.f.performClick();
+        ActivityCollectBinding screen = Robo.next(CollectActivity.class).mDataBinding;
+        // Newest first.
+        assertEquals("Leaf,Sunset", names(screen.c));
+        assertEquals(View.GONE, screen.b.getVisibility());
+        row(screen.c, 0).performClick();
+        assertEquals(View.VISIBLE, screen.b.getVisibility());
+        screen.e.performClick();
+        assertTrue(screen.e.isSelected());
+        screen.e.performClick();
+        assertFalse(screen.f.isEnabled());
+        row(screen.c, 1).performClick();
+        screen.f.performClick();
+        assertEquals("Leaf", names(screen.c));
+        assertTrue(stored().contains("Leaf"));
+        assertFalse(stored().contains("Sunset"));
+    }
+}
