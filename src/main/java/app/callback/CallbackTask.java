@@ -1,7 +1,5 @@
 package app.callback;
 
-import com.blankj.utilcode.util.h_2;
-
 import flc.ast.activity.AvatarCreateActivity;
 import flc.ast.fragment.AvatarFragment;
 
@@ -19,7 +17,7 @@ public class CallbackTask implements Runnable {
     @Override
     public void run() {
         AvatarFragment fragment = (AvatarFragment) mAdapter.target;
-        String path = h_2.W(AvatarFragment.getImageUri(fragment)).getAbsolutePath();
+        String path = AvatarFragment.getImageUri(fragment).toString();
         AvatarCreateActivity.start(fragment.mActivity, path, AvatarFragment.getResId(fragment));
     }
 }
