@@ -6,9 +6,6 @@ import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import java.util.List;
 
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
-    public StkProviderMultiAdapter() {
-    }
-
     /** Every row is drawn by the first provider added. */
     @Override
     protected int getItemType(List<T> data, int position) {

@@ -91,10 +91,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
-    public void addData(T data) {
-        addData(mData.size(), data);
-    }
-
     public void addData(int position, T data) {
         mData.add(position, data);
         notifyItemInserted(position);
