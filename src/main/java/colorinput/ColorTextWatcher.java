@@ -10,13 +10,11 @@ import flc.ast.dialog.ColorDialog;
 /** Kind 0: six hex digits typed into ColorDialog's field move its three channel seek bars. */
 public class ColorTextWatcher implements TextWatcher {
     private final ColorDialog mDialog;
-    private final int mKind;
     /** The seek bars rewrite the field while they move; those echoes are ignored. */
     private boolean mApplying;
 
     public ColorTextWatcher(ColorDialog dialog, int kind) {
         mDialog = dialog;
-        mKind = kind;
     }
 
     @Override
@@ -29,7 +27,7 @@ public class ColorTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (mKind != 0 || mApplying || s.length() != 6) return;
+        if (mApplying || s.length() != 6) return;
         int rgb;
         try {
             rgb = Integer.parseInt(s.toString(), 16);

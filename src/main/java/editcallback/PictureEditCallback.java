@@ -18,14 +18,11 @@ import stark.common.basic.inf.IRetCallback;
  */
 public class PictureEditCallback implements IRetCallback<List<String>> {
 
-    public final int kind;
-
     public final Object target;
 
     public final Class<? extends Fragment> tool;
 
     public PictureEditCallback(int kind, Object target, Class<? extends Fragment> tool) {
-        this.kind = kind;
         this.target = target;
         this.tool = tool;
     }
@@ -33,7 +30,7 @@ public class PictureEditCallback implements IRetCallback<List<String>> {
     @Override
     public void onResult(List<String> paths) {
         Context context = ((Fragment) target).getContext();
-        if (kind != 3 || context == null || paths == null || paths.isEmpty()) return;
+        if (context == null || paths.isEmpty()) return;
         if (tool == null && paths.size() > 1) {
             SubPuzzleActivity.start(context, new ArrayList<>(paths));
         } else {

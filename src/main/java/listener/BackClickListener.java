@@ -8,19 +8,14 @@ import android.view.View;
  */
 public final class BackClickListener implements View.OnClickListener {
 
-    public final Object target;
-
-    public final int kind;
+    private final Activity mActivity;
 
     public BackClickListener(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
+        mActivity = (Activity) target;
     }
 
     @Override
     public void onClick(View v) {
-        if (kind == 3) {
-            ((Activity) target).finish();
-        }
+        mActivity.finish();
     }
 }

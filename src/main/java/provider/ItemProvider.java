@@ -44,14 +44,13 @@ public class ItemProvider extends BaseItemProvider<Integer> {
     @Override
     public void convert(@NonNull BaseViewHolder holder, Integer item) {
         FrameLayout row = (FrameLayout) holder.itemView;
-        View content = row.getChildCount() > 0 ? row.getChildAt(0) : row;
+        View content = row.getChildAt(0);
         GradientDrawable frame = new GradientDrawable();
         frame.setStroke(6, 0xFF3F8CFF);
         int selected;
         if (mKind == 1) {
             selected = ((BgAdapter) mAdapter).selectedPosition;
-            if (content instanceof ImageView) ((ImageView) content).setImageResource(item);
-            else content.setBackgroundResource(item);
+            ((ImageView) content).setImageResource(item);
         } else {
             ColorAdapter2 adapter = (ColorAdapter2) mAdapter;
             selected = adapter.selectedPosition;
