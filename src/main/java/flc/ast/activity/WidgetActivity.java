@@ -7,6 +7,8 @@ import picker.DateHolder;
 
 import support.WidgetSettings;
 
+import util.DateFormatUtil;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,12 +30,9 @@ import flc.ast.databinding.ActivityWidgetBinding;
 import flc.ast.dialog.ColorDialog;
 
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.inf.IRetCallback;
@@ -93,8 +92,7 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
         b.F.setVisibility(sType == 1 || sType == 2 ? View.VISIBLE : View.GONE);
         b.L.setVisibility(sType == 1 ? View.VISIBLE : View.GONE);
         // As EventRouter.showDate writes it.
-        b.L.setText(new SimpleDateFormat("yyyy-MM-dd EEEE", Locale.getDefault())
-                .format(new Date()));
+        b.L.setText(DateFormatUtil.formatNow("yyyy-MM-dd EEEE"));
         b.L.setOnClickListener(this);
         b.G.setOnClickListener(this);
         b.E.setOnClickListener(this);
