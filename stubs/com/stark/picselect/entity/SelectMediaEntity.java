@@ -1,7 +1,5 @@
-// Stand-in for the picture-select library's picked item.
+// Stand-in for the picture-select library's picked item (only cast to by the routers).
 package com.stark.picselect.entity;
 
 public class SelectMediaEntity {
-    /** Place in the selection order, 0 when not selected. */
-    public int position;
 }
