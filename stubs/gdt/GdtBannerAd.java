@@ -10,13 +10,11 @@ public class GdtBannerAd extends MediationBaseAdBridge {
     public UnifiedBannerView bannerView;
     public GdtBannerLoader loader;
     public int cpm;
-    public String cpmLevel;
 
     public void setCpm(int cpm) {
         this.cpm = cpm;
     }
 
     public void setCpmLevel(String cpmLevel) {
-        this.cpmLevel = cpmLevel;
     }
 }
