@@ -35,9 +35,9 @@ public final class ResServer {
 
     /**
      * Starts the server once per process (port 0: any free port) and points the setting
-     * stk.res.host at it; returns that address.
+     * stk.res.host at it.
      */
-    public static synchronized String start(int port) throws IOException {
+    public static synchronized void start(int port) throws IOException {
         if (sServer == null) {
             JsonObject data = GSON.fromJson(Files.readString(DIR.resolve("data.json")), JsonObject.class);
             sServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -46,12 +46,6 @@ public final class ResServer {
             sServer.start();
         }
         System.setProperty(StkResApi.HOST_PROPERTY, sBase);
-        return sBase;
-    }
-
-    /** Runs the server alone: args [port] (default 8765); the app JVM then needs -Dstk.res.host=<printed>. */
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8765));
     }
 
     private static void handle(HttpExchange ex, JsonObject data) throws IOException {

@@ -2,8 +2,8 @@
  * Stand-in for the maker's resource-server client (stark.common.api.StkResApi): GETs a tag's child
  * tags or its resources with okhttp, reads the answer {code, msg, data} with gson and hands it to
  * the callback on the main thread. The app names example hosts (*.example): the system property
- * stk.res.host (e.g. http://127.0.0.1:8765, see resserver.ResServer) takes their place; without it
- * they are not called and the callback gets a failure.
+ * stk.res.host (set by resserver.ResServer) takes their place; without it they are not called and
+ * the callback gets a failure.
  */
 package stark.common.api;
 
