@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,15 +69,24 @@ public final class Robo {
         return file.getPath();
     }
 
+    /** The item view at position, laid out as on a phone screen. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static void tap(RecyclerView list, int position) {
+        row(list, position).performClick();
+        idle();
+    }
+
     /** On the picker the app just opened: taps the pictures at these positions (newest first), confirms. */
     public static void pick(int... positions) {
         BaseWithFragmentActivity screen = next(BaseWithFragmentActivity.class);
         MediaSelectionFragment picker = (MediaSelectionFragment) screen.getSupportFragmentManager().getFragments().get(0);
-        RecyclerView grid = picker.mDataBinding.a;
         for (int position : positions) {
-            grid.measure(0, 0);
-            grid.layout(0, 0, 1080, 1920);
-            grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+            row(picker.mDataBinding.a, position).performClick();
         }
         picker.mDataBinding.c.performClick();
         idle();

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.Robo.row;
 import static flc.ast.fragment.wallpaper.WallpaperListsTest.*;
 import static org.junit.Assert.*;
 

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.Robo.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -63,14 +64,6 @@ public class PictureEditActivityTest {
         PictureEditActivity editor = Robo.next(PictureEditActivity.class);
         Robo.waitFor(() -> editor.getMainBit() != null || editor.isFinishing());
         return editor;
-    }
-
-    /** Taps row position of a list. */
-    private static void tap(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 200);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Robo.idle();
     }
 
     /** Taps save; returns the picture saved under "/picture". */

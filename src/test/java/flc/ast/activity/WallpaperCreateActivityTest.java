@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import static flc.ast.Robo.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -56,13 +57,6 @@ public class WallpaperCreateActivityTest {
         WallpaperCreateActivity activity = Robo.next(WallpaperCreateActivity.class);
         Robo.waitFor(() -> activity.getMainBit() != null);
         return activity;
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 400);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Robo.idle();
     }
 
     /** Taps a tool tab, then the first choice of its list. */

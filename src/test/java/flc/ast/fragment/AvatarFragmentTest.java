@@ -1,5 +1,7 @@
 package flc.ast.fragment;
 
+import static flc.ast.Robo.row;
+import static flc.ast.Robo.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -68,17 +70,6 @@ public class AvatarFragmentTest {
     static int photoColor(AvatarCreateActivity editor) {
         Bitmap shown = h_2.Z(editor.mImageView);
         return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
-    }
-
-    static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static void tap(RecyclerView list, int position) {
-        row(list, position).performClick();
-        Robo.idle();
     }
 
     /** Taps the editor's tab at this position; returns the binding of the fragment it shows. */

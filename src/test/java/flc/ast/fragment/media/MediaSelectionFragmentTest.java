@@ -1,6 +1,6 @@
 package flc.ast.fragment.media;
 
-import static flc.ast.fragment.wallpaper.WallpaperListsTest.row;
+import static flc.ast.Robo.row;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 

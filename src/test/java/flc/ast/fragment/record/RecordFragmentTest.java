@@ -1,6 +1,6 @@
 package flc.ast.fragment.record;
 
-import static flc.ast.fragment.wallpaper.WallpaperListsTest.row;
+import static flc.ast.Robo.row;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;

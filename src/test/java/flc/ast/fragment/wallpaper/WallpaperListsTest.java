@@ -1,10 +1,10 @@
 package flc.ast.fragment.wallpaper;
 
+import static flc.ast.Robo.row;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -37,13 +37,6 @@ public class WallpaperListsTest {
         ResServer.start(0);
         mTab = (WallpaperFragment) Robolectric.buildActivity(HomeActivity.class).setup().get()
                 .getSupportFragmentManager().getFragments().get(0);
-    }
-
-    /** The item view at position, laid out as on a phone screen. */
-    public static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The names the list shows (each item's last view), in order. */
