@@ -3,7 +3,6 @@ package com.blankj.utilcode.util;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -93,18 +92,9 @@ public final class h_2 {
         }
     }
 
-    /** The file behind a file uri, or behind a media-store uri through its data column; else null. */
+    /** The file behind a file uri, the only kind the app passes. */
     public static File W(Uri uri) {
-        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
-            return new File(uri.getPath());
-        }
-        String[] column = {MediaStore.MediaColumns.DATA};
-        try (Cursor c = Utils.getApp().getContentResolver().query(uri, column, null, null, null)) {
-            if (c != null && c.moveToFirst() && c.getString(0) != null) {
-                return new File(c.getString(0));
-            }
-        }
-        return null;
+        return new File(uri.getPath());
     }
 
     public static int j(float dp) {
