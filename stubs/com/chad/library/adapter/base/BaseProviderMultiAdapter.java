@@ -18,7 +18,6 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
     protected abstract int getItemType(List<T> data, int position);
 
     public void addItemProvider(BaseItemProvider<T> provider) {
-        provider.setAdapter(this);
         mItemProviders.put(provider.getItemViewType(), provider);
     }
 

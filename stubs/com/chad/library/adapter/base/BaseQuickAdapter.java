@@ -64,7 +64,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     public Context getContext() {
-        return mRecyclerView == null ? null : mRecyclerView.getContext();
+        return mRecyclerView.getContext();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
