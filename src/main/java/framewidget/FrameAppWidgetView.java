@@ -1,23 +1,10 @@
 package framewidget;
 
-import android.content.Context;
-import android.widget.RemoteViews;
-
-import com.stark.appwidget.lib.BaseAppWidgetView;
-
-import support.WidgetSettings;
+import support.SettingsWidgetView;
 
 /** A home-screen widget in one of its layouts. Styles 0-5 are app_app_widget_b0-b5. */
-public class FrameAppWidgetView extends BaseAppWidgetView {
-    private final int mLayout;
-
+public class FrameAppWidgetView extends SettingsWidgetView {
     public FrameAppWidgetView(int widgetId, int style) {
-        super(widgetId);
-        mLayout = style;
-    }
-
-    @Override
-    protected RemoteViews createRemoteViews(Context context) {
-        return WidgetSettings.of(widgetId).render(context, "b" + mLayout);
+        super(widgetId, "b" + style);
     }
 }
