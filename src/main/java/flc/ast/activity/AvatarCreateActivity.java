@@ -110,7 +110,6 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        super.onClickCallback(v);
         if (v == mDataBinding.h) {
             // Apply: the material tab flattens its frames into the photo.
             if (mShown instanceof BasePictureEditFragment) {
