@@ -93,23 +93,13 @@ public abstract class ViewDataBinding {
         }
         String tag = view.getTag() instanceof String ? (String) view.getTag() : null;
         int indexInIncludes = -1;
-        boolean isBound = false;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
+        if (tag != null && (isRoot && tag.startsWith("layout") || tag.startsWith("binding_"))) {
             int index = Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
             if (bindings[index] == null) {
                 bindings[index] = view;
             }
             indexInIncludes = includes == null ? -1 : index;
-            isBound = true;
-        } else if (tag != null && tag.startsWith("binding_")) {
-            int index = Integer.parseInt(tag.substring("binding_".length()));
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-            indexInIncludes = includes == null ? -1 : index;
-            isBound = true;
-        }
-        if (!isBound && viewsWithIds != null && view.getId() > 0) {
+        } else if (viewsWithIds != null && view.getId() > 0) {
             int index = viewsWithIds.get(view.getId(), -1);
             if (index >= 0 && bindings[index] == null) {
                 bindings[index] = view;
