@@ -64,7 +64,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     public Context getContext() {
-        return mRecyclerView == null ? null : mRecyclerView.getContext();
+        return mRecyclerView.getContext();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -89,10 +89,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             mData.addAll(list);
         }
         notifyDataSetChanged();
-    }
-
-    public void addData(T data) {
-        addData(mData.size(), data);
     }
 
     public void addData(int position, T data) {
