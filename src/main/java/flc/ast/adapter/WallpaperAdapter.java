@@ -41,13 +41,17 @@ public class WallpaperAdapter extends BaseCollectAdapter<StkResBean, ItemWallpap
     // The url each view waits for: a recycled view must not show a late answer for its old item.
     private static final Map<ImageView, String> WANTED = new WeakHashMap<>();
 
+    // One manager for every wallpaper list, so a change made in one list (or on the collect
+    // screen) redraws the others through their CollectListener.
+    private static final WallpaperCollectUtil COLLECT = new WallpaperCollectUtil();
+
     public WallpaperAdapter() {
         super(R.layout.item_wallpaper);
     }
 
     @Override
     public BaseCollectManager createCollectManager() {
-        return new WallpaperCollectUtil();
+        return COLLECT;
     }
 
     @Override

@@ -6,8 +6,7 @@ import stark.common.basic.collect.BaseCollectManager;
 import stark.common.bean.StkResBean;
 
 /**
- * The collected wallpapers, in the app's preferences. Every instance reads the one stored list, so
- * each adapter can own one.
+ * The collected wallpapers, in the app's preferences.
  */
 public class WallpaperCollectUtil extends BaseCollectManager<StkResBean> {
 

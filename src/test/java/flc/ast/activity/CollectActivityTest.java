@@ -70,5 +70,7 @@ public class CollectActivityTest {
         assertEquals("Leaf", names(screen.c));
         assertTrue(stored().contains("Leaf"));
         assertFalse(stored().contains("Sunset"));
+        // the wallpaper lists share the collection: the Hot list's heart went out too
+        assertFalse(heart(list, 0).isSelected());
     }
 }
