@@ -30,7 +30,7 @@ public class PictureEditCallback implements IRetCallback<List<String>> {
     @Override
     public void onResult(List<String> paths) {
         Context context = ((Fragment) target).getContext();
-        if (context == null || paths.isEmpty()) return;
+        if (context == null) return;
         if (tool == null && paths.size() > 1) {
             SubPuzzleActivity.start(context, new ArrayList<>(paths));
         } else {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -12,12 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.h_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.R;
 import flc.ast.activity.BaseWithFragmentActivity;
 import flc.ast.activity.WallpaperCreateActivity;
 import flc.ast.adapter.RecordAdapter;
 import flc.ast.databinding.FragmentMediaSelectionBinding;
+import flc.ast.databinding.ItemRecordBinding;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,8 +33,8 @@ import stark.common.basic.inf.IRetCallback;
 
 /**
  * Picks pictures of the device's public Pictures folder, newest first: mode 1 one, mode 2 up to
- * maxCount (the strip shows the picks in order; a tap there drops one). Confirming hands the paths,
- * possibly none, to the caller and closes; leaving otherwise calls nothing.
+ * maxCount (the strip shows the picks in order, side by side; a tap there drops one). Confirming
+ * closes and hands the paths to the caller, if any is picked; leaving otherwise calls nothing.
  */
 public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSelectionBinding> {
 
@@ -42,7 +45,19 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
 
     private final RecordAdapter mAdapter = new RecordAdapter();
 
-    private final RecordAdapter mChosenAdapter = new RecordAdapter();
+    private final RecordAdapter mChosenAdapter = new RecordAdapter() {
+        @NonNull
+        @Override
+        public BaseDataBindingHolder<ItemRecordBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            BaseDataBindingHolder<ItemRecordBinding> holder = super.onCreateViewHolder(parent, viewType);
+            // A small square a pick, without the date.
+            int size = (int) (64 * parent.getResources().getDisplayMetrics().density);
+            holder.itemView.getLayoutParams().width = size;
+            ((View) holder.getDataBinding().a.getParent()).getLayoutParams().height = size;
+            holder.getDataBinding().c.setVisibility(View.GONE);
+            return holder;
+        }
+    };
 
     public static void start(int mode, int maxCount, IRetCallback<List<String>> callback) {
         sPending = callback;
@@ -59,7 +74,6 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
     /** The picked picture opens the wallpaper editor. */
     public static void start(int maxCount, MediaSelectParam param) {
         start(maxCount, paths -> {
-            if (paths.isEmpty()) return;
             param.context.startActivity(new Intent(param.context, WallpaperCreateActivity.class)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra("path", paths.get(0)));
@@ -134,7 +148,8 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
     @Override
     public void onClickCallback(View v) {
         if (v == mDataBinding.c) {
-            if (mCallback != null) mCallback.onResult(mAdapter.getSelectedItems());
+            List<String> picked = mAdapter.getSelectedItems();
+            if (mCallback != null && !picked.isEmpty()) mCallback.onResult(picked);
             mActivity.finish();
         }
     }

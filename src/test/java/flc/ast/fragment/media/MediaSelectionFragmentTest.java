@@ -25,7 +25,7 @@ import flc.ast.fragment.AvatarFragment;
 import flc.ast.fragment.PictureEditFragment;
 import flc.ast.fragment.avatar.MaterialListFragment;
 
-/** Issue 5: the picker, for a several-picture caller (the puzzle) and a one-picture caller (a frame). */
+/** Issue 5: the picker, for a several-picture caller (the puzzle) and one-picture callers (album, frame). */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSelectionFragmentTest {
 
@@ -52,14 +52,15 @@ public class MediaSelectionFragmentTest {
     }
 
     @Test
-    public void frameOpensNothingOnAnEmptyPickAndTheLastTappedPictureOtherwise() throws Exception {
-        ((AvatarFragment) pages().get(2)).mDataBinding.j.performClick();
-        MaterialListFragment frames = (MaterialListFragment) Robo.next(BaseWithFragmentActivity.class)
-                .getSupportFragmentManager().getFragments().get(0);
-        row(frames.mDataBinding.rvList, 1).performClick();
+    public void anEmptyPickOpensNothingAndAFramePickOpensTheLastTappedPicture() throws Exception {
+        AvatarFragment avatar = (AvatarFragment) pages().get(2);
+        avatar.mDataBinding.d.performClick();
         Robo.pick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
+        avatar.mDataBinding.j.performClick();
+        MaterialListFragment frames = (MaterialListFragment) Robo.next(BaseWithFragmentActivity.class)
+                .getSupportFragmentManager().getFragments().get(0);
         row(frames.mDataBinding.rvList, 1).performClick();
         // One picture: a second tap replaces the first.
         Robo.pick(0, 1);
