@@ -19,6 +19,8 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -70,6 +72,17 @@ public class AvatarFragmentTest {
     static int photoColor(AvatarCreateActivity editor) {
         Bitmap shown = h_2.Z(editor.mImageView);
         return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+    }
+
+    /** The seek bar under the label with this text, as a user finds it. */
+    private static SeekBar barUnder(ViewGroup group, int label) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i);
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(group.getContext().getString(label))) {
+                return (SeekBar) group.getChildAt(i + 1);
+            }
+        }
+        throw new AssertionError("no label");
     }
 
     /** Taps the editor's tab at this position; returns the binding of the fragment it shows. */
@@ -161,9 +174,13 @@ public class AvatarFragmentTest {
         assertEquals(0, editor.mMaterial);
         tap(AvatarFragmentTest.<FragmentListBinding>tab(editor, 0).rvList, 3);
         tap(AvatarFragmentTest.<FragmentListBinding>tab(editor, 3).rvList, 0);
-        FragmentZoomBinding zoom = tab(editor, 4);
-        zoom.a.setProgress(40);
-        zoom.b.setProgress(30);
+        ViewGroup zoom = (ViewGroup) AvatarFragmentTest.<FragmentZoomBinding>tab(editor, 4).getRoot();
+        barUnder(zoom, R.string.margin).setProgress(40);
+        barUnder(zoom, R.string.radius).setProgress(30);
+        assertEquals(40, ((ViewGroup.MarginLayoutParams) editor.mImageView.getLayoutParams()).leftMargin);
+        Bitmap photo = h_2.Z(editor.mImageView);
+        assertEquals(Color.BLUE, photo.getPixel(10, 10)); // inside a radius of 30
+        assertEquals(0, photo.getPixel(5, 5));
         FragmentCornerBinding corner = tab(editor, 2);
         tap(corner.rvCorner, 5);
         tap(corner.rvPosition, 3);
