@@ -69,7 +69,10 @@ public abstract class BasePictureEditFragment<DB extends ViewDataBinding> extend
 
     public void apply() {
         Bitmap src = source();
-        if (src != null) mPicEditActivity.changeMainBitmap(process(compose(src)));
+        if (src == null) return;
+        Bitmap out = process(compose(src)), main = mPicEditActivity.getMainBit();
+        // The same pixels hand on the editor's own picture, which it takes as unchanged.
+        mPicEditActivity.changeMainBitmap(out.sameAs(main) ? main : out);
     }
 
     /**

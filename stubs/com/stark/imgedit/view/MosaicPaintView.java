@@ -17,7 +17,7 @@ import com.stark.imgedit.view.imagezoom.ImageViewTouch;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Strokes are kept in picture pixels and painted with a block-averaged copy of the picture. */
+/** Strokes are kept in picture pixels and painted with a copy of the picture in blocks of each block's centre pixel. */
 public class MosaicPaintView extends View {
     private final List<Path> mPaths = new ArrayList<>();
     private final List<Float> mWidths = new ArrayList<>();

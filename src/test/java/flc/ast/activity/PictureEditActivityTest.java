@@ -34,6 +34,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.Function;
 
+import flc.ast.R;
 import flc.ast.Robo;
 import flc.ast.databinding.FragmentPictureEditBinding;
 import flc.ast.fragment.PictureEditFragment;
@@ -118,6 +119,15 @@ public class PictureEditActivityTest {
         tap(editor.mDataBinding.l, 1); // rotate has no tool of its own
         assertFalse(tool(editor, CropFragment.class).isHidden());
         assertTrue(tool(editor, BeautFragment.class).isHidden());
+    }
+
+    @Test
+    public void anUntouchedSaveWritesNothingAndSaysSo() throws Exception {
+        PictureEditActivity editor = open(b -> b.g, 40, 40, Color.GRAY);
+        editor.mDataBinding.m.performClick();
+        Robo.idle();
+        assertEquals(0, FileUtil.getAppDir("/picture").list().length);
+        assertEquals(editor.getString(R.string.no_change_tip), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

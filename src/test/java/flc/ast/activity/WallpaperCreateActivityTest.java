@@ -87,6 +87,17 @@ public class WallpaperCreateActivityTest {
     }
 
     @Test
+    public void aStickerIsSavedWhereItWasPutAfterTheToolChanges() throws Exception {
+        WallpaperCreateActivity a = open();
+        add(a, 1, "StickerFragment");
+        tap(a.mDataBinding.l, 0);
+        a.mDataBinding.m.performClick();
+        // Half the canvas's smaller side: 50 px of the square picture, centred, so its top is at y 25.
+        Bitmap sticker = h_2.u(R.drawable.bp_te1);
+        assertEquals(sticker.getPixel(16, 16), a.getMainBit().getPixel(50, 29));
+    }
+
+    @Test
     public void segmentationButtonHidesOnTheTextTabOnly() throws Exception {
         WallpaperCreateActivity a = open();
         tap(a.mDataBinding.l, 3);

@@ -4,6 +4,9 @@ import static flc.ast.Robo.row;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +34,9 @@ public class RecordFragmentTest {
             Robo.pick(0);
             PictureEditActivity editor = Robo.next(PictureEditActivity.class);
             Robo.waitFor(() -> editor.getMainBit() != null);
+            // A filter, so there is a change to save.
+            ViewGroup filters = (ViewGroup) editor.getSupportFragmentManager().findFragmentByTag("FilterFragment").getView();
+            Robo.tap((RecyclerView) filters.getChildAt(0), 2);
             editor.mDataBinding.m.performClick();
         }
         assertEquals(2, FileUtil.getAppDir("/picture").list().length);
