@@ -35,7 +35,8 @@ public class RecordFragmentTest {
             PictureEditActivity editor = Robo.next(PictureEditActivity.class);
             Robo.waitFor(() -> editor.getMainBit() != null);
             // A filter, so there is a change to save.
-            ViewGroup filters = (ViewGroup) editor.getSupportFragmentManager().findFragmentByTag("FilterFragment").getView();
+            ViewGroup filters = (ViewGroup) editor.getSupportFragmentManager().findFragmentByTag("FilterFragment")
+                    .getView();
             Robo.tap((RecyclerView) filters.getChildAt(0), 2);
             editor.mDataBinding.m.performClick();
         }
