@@ -51,7 +51,7 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
         public BaseDataBindingHolder<ItemRecordBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             BaseDataBindingHolder<ItemRecordBinding> holder = super.onCreateViewHolder(parent, viewType);
             // A small square a pick, without the date.
-            int size = (int) (64 * parent.getResources().getDisplayMetrics().density);
+            int size = h_2.j(64);
             holder.itemView.getLayoutParams().width = size;
             ((View) holder.getDataBinding().a.getParent()).getLayoutParams().height = size;
             holder.getDataBinding().c.setVisibility(View.GONE);
