@@ -5,14 +5,12 @@ import cause.EndCause;
 
 import download.DownloadTask;
 
-import java.io.IOException;
-
 public class TaskEndRunnable implements Runnable {
     private final DownloadTask mTask;
     private final EndCause mCause;
-    private final IOException mError;
+    private final Exception mError;
 
-    public TaskEndRunnable(DownloadTask task, EndCause cause, IOException error) {
+    public TaskEndRunnable(DownloadTask task, EndCause cause, Exception error) {
         mTask = task;
         mCause = cause;
         mError = error;

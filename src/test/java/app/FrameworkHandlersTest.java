@@ -182,6 +182,13 @@ public class FrameworkHandlersTest {
                 mSeen.clear();
             }
         }
+        // An error that is not an I/O exception still reaches the listener on the UI thread.
+        DownloadTask task = new DownloadTask();
+        task.listener = listener;
+        task.callbackOnUiThread = true;
+        router.taskEnd(task, EndCause.ERROR, new IllegalStateException("full"));
+        Robo.idle();
+        assertEquals("[taskEnd[ERROR, java.lang.IllegalStateException: full]]", mSeen.subList(11, 12).toString());
     }
 
     @Test

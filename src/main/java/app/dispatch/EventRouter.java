@@ -104,7 +104,6 @@ import flc.ast.fragment.avatar.CornerFragment;
 import flc.ast.fragment.record.RecordFragment;
 import flc.ast.fragment.wallpaper.AvatarListFragment;
 
-import java.io.IOException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -135,7 +134,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
         ResultCallback, ProgressCallback, ItemCallback, NativeADEventListener, UnifiedInterstitialMediaListener, GDTAppDialogClickListener,
         IReqRetCallback, UnifiedBannerADListener, NativeADMediaListener, NativeADUnifiedListener, ADRewardListener, UnifiedInterstitialADListener, EventListener.Factory {
 
-    public static EventRouter instance;
+    public static volatile EventRouter instance;
 
     public final int type;
 
@@ -1009,7 +1008,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
         DownloadContext.getInstance();
         if (task.callbackOnUiThread) {
             final Handler handler = ((Handler) target);
-            handler.post(new TaskEndRunnable(task, cause, (IOException) e));
+            handler.post(new TaskEndRunnable(task, cause, e));
             return;
         }
         task.listener.taskEnd(task, cause, e);
