@@ -188,7 +188,7 @@ public class FrameworkHandlersTest {
         task.callbackOnUiThread = true;
         router.taskEnd(task, EndCause.ERROR, new IllegalStateException("full"));
         Robo.idle();
-        assertEquals("[taskEnd[ERROR, java.lang.IllegalStateException: full]]", mSeen.subList(11, 12).toString());
+        assertEquals("taskEnd[ERROR, java.lang.IllegalStateException: full]", mSeen.get(11));
     }
 
     @Test
