@@ -1,7 +1,7 @@
 package filter;
 
-import com.blankj.utilcode.util.Y_2;
 
+import com.blankj.utilcode.util.StringUtils;
 import java.util.function.Predicate;
 
 import stark.common.bean.StkTagResBean;
@@ -12,6 +12,6 @@ import stark.common.bean.StkTagResBean;
 public class ItemFilter implements Predicate<StkTagResBean> {
     @Override
     public boolean test(StkTagResBean tag) {
-        return Y_2.g(tag.getName()) || Y_2.g(tag.getHashid());
+        return StringUtils.isSpace(tag.getName()) || StringUtils.isSpace(tag.getHashid());
     }
 }

@@ -38,6 +38,6 @@ public class PermissionCallback implements StkPermissionHelper.Callback {
 
     @Override
     public void onDenied() {
-        ToastUtils.a(R.string.app_camera);
+        ToastUtils.showShort(R.string.app_camera);
     }
 }

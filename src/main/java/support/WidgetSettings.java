@@ -1,9 +1,9 @@
 package support;
 
+import com.blankj.utilcode.util.GsonUtils;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.blankj.utilcode.util.l_2;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class WidgetSettings {
 
     public static WidgetSettings of(int widgetId) {
         String json = AppWidgetAdder.getInstance().getData(widgetId);
-        return json == null ? new WidgetSettings() : l_2.a(json, WidgetSettings.class);
+        return json == null ? new WidgetSettings() : GsonUtils.fromJson(json, WidgetSettings.class);
     }
 
     /** Whole days from today to the target date; negative once it has passed. */

@@ -1,8 +1,8 @@
 package tag;
 
+import com.blankj.utilcode.util.ToastUtils;
 import app.callback.CallbackAdapter;
 
-import com.blankj.utilcode.util.T_2;
 
 import filter.ItemFilter;
 
@@ -29,7 +29,7 @@ public class TagClickListener implements IReqRetCallback<List<StkTagResBean>> {
     @Override
     public void onResult(boolean success, String msg, List<StkTagResBean> tags) {
         if (!success || tags == null) {
-            T_2.b(msg);
+            ToastUtils.showShort(msg);
             return;
         }
         tags.removeIf(new ItemFilter());

@@ -17,7 +17,9 @@ import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -797,7 +799,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					((ActivityPictureEditBinding) wallpaperCreateActivity.mDataBinding).ivImage.setImageBitmap(bitmap);
 					return;
 				} else {
-					T_2.a(R.string.simple_modify_failed);
+					ToastUtils.showShort(R.string.simple_modify_failed);
 					return;
 				}
 			case 9:
@@ -820,7 +822,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					WallpaperListFragment.getListAdapter(wallpaperListFragment).setList(list2);
 					return;
 				} else {
-					T_2.b(str);
+					ToastUtils.showShort(str);
 					return;
 				}
 			default:
@@ -831,14 +833,14 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				String cacheKey = AppSwitchApi.getCacheKey("getPaySwitch");
 				boolean z9 = true;
 				if (appSwitchBean != null) {
-					com.blankj.utilcode.util.h_2.O(cacheKey, com.blankj.utilcode.util.l_2.d(appSwitchBean));
+					SPStaticUtils.put(cacheKey, GsonUtils.toJson(appSwitchBean));
 					if (appSwitchBean.value == 0) {
 						z9 = false;
 					}
 				} else {
-					String cached = com.blankj.utilcode.util.h_2.C(cacheKey);
+					String cached = SPStaticUtils.getString(cacheKey);
 					if (!TextUtils.isEmpty(cached)) {
-						if (((AppSwitchBean) com.blankj.utilcode.util.l_2.a(cached, AppSwitchBean.class)).value == 0) {
+						if (((AppSwitchBean) GsonUtils.fromJson(cached, AppSwitchBean.class)).value == 0) {
 							z9 = false;
 						}
 					} else {

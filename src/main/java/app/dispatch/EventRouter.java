@@ -32,8 +32,6 @@ import app.callback.TaskStartMessage;
 import cause.EndCause;
 import cause.ErrorInfo;
 
-import config.DateConfig;
-
 import connect.ConnectMessage;
 
 import content.ContentCallback;
@@ -73,8 +71,9 @@ import task.TaskStore;
 
 import flc.ast.view.ViewCallback;
 
-import com.blankj.utilcode.util.N_2;
-import com.blankj.utilcode.util.Y_2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
@@ -791,7 +790,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 // elsewhere the pick is dropped.
                 if (corner.mActivity instanceof AvatarCreateActivity) {
                     ((AvatarCreateActivity) corner.mActivity).mCircleImageView
-                            .setImageBitmap(Y_2.g(path) ? null : BitmapFactory.decodeFile(path));
+                            .setImageBitmap(StringUtils.isSpace(path) ? null : BitmapFactory.decodeFile(path));
                 }
                 return;
             }
@@ -990,7 +989,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
             TextView year = WidgetActivity.getDateView(holder.dialog.listener.activity);
             DateFormat config = new SimpleDateFormat("yyyy-MM-dd EEEE", Locale.getDefault());
-            DateConfig dateConfig = N_2.a;
             year.setText(config.format(date));
         } catch (ParseException e) {
             e.printStackTrace();
@@ -1088,14 +1086,14 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 // A fresh bean is stored under the key before use, so a later call with a null
                 // bean can fall back to it.
                 if (rawBean != null) {
-                    com.blankj.utilcode.util.h_2.O(key, com.blankj.utilcode.util.l_2.d(rawBean));
+                    SPStaticUtils.put(key, GsonUtils.toJson(rawBean));
                     enabled = rawBean.value != 0;
                 } else {
                     // fall back to the last stored switch value
-                    String cached = com.blankj.utilcode.util.h_2.C(key);
+                    String cached = SPStaticUtils.getString(key);
                     // An empty or missing cached string leaves the default of true.
                     if (!TextUtils.isEmpty(cached)) {
-                        Object parsed = com.blankj.utilcode.util.l_2.a(cached, AppSwitchBean.class);
+                        Object parsed = GsonUtils.fromJson(cached, AppSwitchBean.class);
                         AppSwitchBean bean = (AppSwitchBean) parsed;
                         enabled = bean.value != 0;
                     }

@@ -2,12 +2,13 @@
 package com.stark.jigsaw.pinct;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ImageUtils;
 
 public class PinChangTuActivity extends Activity {
     /** Saves the stitched picture, as the screen shows it, to the album. */
     public void save() {
-        h_2.S(h_2.Z(findViewById(android.R.id.content)));
+        ImageUtils.save2Album(ImageUtils.view2Bitmap(findViewById(android.R.id.content)), Bitmap.CompressFormat.PNG);
     }
 }

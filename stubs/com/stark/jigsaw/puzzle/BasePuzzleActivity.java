@@ -1,6 +1,7 @@
 /* Stand-in for the maker's puzzle library (com.stark.jigsaw): lays 2 to 6 pictures out in a chosen template and saves the result. */
 package com.stark.jigsaw.puzzle;
 
+import com.blankj.utilcode.util.ImageUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -89,9 +89,9 @@ public abstract class BasePuzzleActivity<DB extends ViewDataBinding> extends Bas
     /** Saves the puzzle to the album and to a file, whose Uri it returns. */
     public Uri doSave() {
         Bitmap bmp = getPuzzleView().createBitmap();
-        h_2.S(bmp);
+        ImageUtils.save2Album(bmp, Bitmap.CompressFormat.PNG);
         File file = new File(getCacheDir(), "puzzle.png");
-        h_2.R(bmp, file);
+        ImageUtils.save(bmp, file, Bitmap.CompressFormat.PNG);
         return Uri.fromFile(file);
     }
 

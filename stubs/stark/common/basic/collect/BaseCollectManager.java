@@ -1,7 +1,7 @@
 /* Stand-in for the maker's framework (stark.common.basic): a list of collected items kept in SharedPreferences as JSON. */
 package stark.common.basic.collect;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
@@ -14,12 +14,12 @@ public abstract class BaseCollectManager<T> {
     }
 
     private static final Gson GSON = new Gson();
-    private final w_2 mSp;
+    private final SPUtils mSp;
     private final String mKey;
     private final List<Listener<T>> mListeners = new ArrayList<>();
 
     /** sp, key: the subclass's store and the preference the list is kept under. */
-    protected BaseCollectManager(w_2 sp, String key) {
+    protected BaseCollectManager(SPUtils sp, String key) {
         mSp = sp;
         mKey = key;
     }
@@ -57,7 +57,7 @@ public abstract class BaseCollectManager<T> {
     }
 
     private void save(List<T> list, T item, boolean collected) {
-        mSp.putString(mKey, GSON.toJson(list));
+        mSp.put(mKey, GSON.toJson(list));
         for (Listener<T> l : new ArrayList<>(mListeners)) {
             l.onCollectChanged(item, collected);
         }

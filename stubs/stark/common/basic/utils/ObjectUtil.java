@@ -1,9 +1,9 @@
 /* Stand-in for the maker's framework (stark.common.basic): reflective construction. */
 package stark.common.basic.utils;
 
+import com.blankj.utilcode.util.LogUtils;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.m;
 
 public final class ObjectUtil {
     /** A new instance through the public no-arg constructor; null when there is none. */
@@ -11,7 +11,7 @@ public final class ObjectUtil {
         try {
             return cls.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            m.a(e);
+            LogUtils.e(e);
             return null;
         }
     }

@@ -1,10 +1,10 @@
 /* Stand-in for the maker's framework (stark.common.basic): background work with the result on the main thread. */
 package stark.common.basic.utils;
 
+import com.blankj.utilcode.util.LogUtils;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.m;
 
 public final class RxUtil {
     public interface Callback<T> {
@@ -23,7 +23,7 @@ public final class RxUtil {
                 T result = callback.doBackground();
                 main.post(() -> callback.accept(result));
             } catch (RuntimeException e) {
-                m.a(e);
+                LogUtils.e(e);
             }
         }).start();
     }

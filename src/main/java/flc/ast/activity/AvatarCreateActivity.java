@@ -1,5 +1,8 @@
 package flc.ast.activity;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,9 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.j_2;
 import com.google.android.material.tabs.TabLayout;
 import com.stark.imgedit.view.StickerView;
 
@@ -80,7 +80,7 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
         }
         if (mMaterial != 0) {
             // After layout, so the sticker view knows its size.
-            mStickerView.post(() -> mStickerView.addBitmap(h_2.u(mMaterial)));
+            mStickerView.post(() -> mStickerView.addBitmap(ImageUtils.getBitmap(mMaterial)));
         }
 
         TabLayout tabs = mDataBinding.g;
@@ -139,10 +139,10 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
 
     private void save() {
         mStickerView.setShowHelpToolFlag(false);
-        Bitmap bmp = h_2.Z(mBackgroundView);
-        h_2.R(bmp, j_2.g(FileUtil.generateFilePath("/avatar", ".png")));
-        h_2.S(bmp);
-        T_2.a(R.string.save_success);
+        Bitmap bmp = ImageUtils.view2Bitmap(mBackgroundView);
+        ImageUtils.save(bmp, FileUtils.getFileByPath(FileUtil.generateFilePath("/avatar", ".png")), Bitmap.CompressFormat.PNG);
+        ImageUtils.save2Album(bmp, Bitmap.CompressFormat.PNG);
+        ToastUtils.showShort(R.string.save_success);
         finish();
     }
 }

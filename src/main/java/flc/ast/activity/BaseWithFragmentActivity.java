@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.h_2;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -21,7 +21,7 @@ import flc.ast.databinding.ActivityBaseWithFragmentBinding;
 public class BaseWithFragmentActivity extends BaseAc<ActivityBaseWithFragmentBinding> {
 
     public static void startActivity(int titleRes, Class<? extends Fragment> fragmentCls) {
-        startActivity(h_2.B(titleRes), fragmentCls, null);
+        startActivity(StringUtils.getString(titleRes), fragmentCls, null);
     }
 
     public static void startActivity(String title, Class<? extends Fragment> fragmentCls, Bundle args) {

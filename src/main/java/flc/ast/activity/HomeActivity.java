@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -57,7 +57,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private void showPage(int index) {
-        k_2.d(0, getSupportFragmentManager(), mPages[index], mPages);
+        FragmentUtils.showHide(mPages[index], mPages);
         for (int i = 0; i < mTabs.length; i++) {
             mTabs[i].setSelected(i == index);
         }

@@ -1,5 +1,10 @@
 package flc.ast.activity;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import task.PictureLoadTask;
 
 import tab.PicTab;
@@ -16,10 +21,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.T_2;
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.k_2;
 import com.stark.imgedit.view.CropImageView;
 import com.stark.imgedit.view.CustomPaintView;
 import com.stark.imgedit.view.MosaicPaintView;
@@ -93,7 +94,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
     }
 
     private void hideAll() {
-        k_2.c(getSupportFragmentManager());
+        FragmentUtils.hide(getSupportFragmentManager());
     }
 
     /**
@@ -105,11 +106,11 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         if (getPicTabData().size() != 4) {
             Bitmap bmp = mRetBitmap;
             String path = FileUtil.generateFilePath("/picture", ".png");
-            h_2.R(bmp, j_2.g(path));
+            ImageUtils.save(bmp, FileUtils.getFileByPath(path), Bitmap.CompressFormat.PNG);
         }
 
-        h_2.S(mRetBitmap);
-        T_2.a(2131821205);
+        ImageUtils.save2Album(mRetBitmap, Bitmap.CompressFormat.PNG);
+        ToastUtils.showShort(2131821205);
         finish();
     }
 
@@ -118,15 +119,15 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         // The size of this list (8 here, 4 on the wallpaper page) decides whether save() writes
         // the extra copy. Changing the tab count changes saving.
         List<PicTab> list = new ArrayList<>(8);
-        list.add(new PicTab(h_2.B(2131821162), h_2.B(2131820720), CropFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(2131821162), StringUtils.getString(2131820720), CropFragment.class, 0));
         // This tab has no fragment class, so showFragment returns without doing anything for it.
-        list.add(new PicTab(h_2.B(2131821163), h_2.B(2131821000), null, 0));
-        list.add(new PicTab(h_2.B(2131820573), h_2.B(2131820752), FilterFragment.class, 0));
-        list.add(new PicTab(h_2.B(2131820576), h_2.B(2131821244), AddTextFragment.class, 0));
-        list.add(new PicTab(h_2.B(2131821249), h_2.B(2131820578), AdjustFragment.class, 0));
-        list.add(new PicTab(h_2.B(2131821143), h_2.B(2131820604), BeautFragment.class, 0));
-        list.add(new PicTab(h_2.B(2131820572), h_2.B(2131820589), BackgroundFragment.class, 0));
-        list.add(new PicTab(h_2.B(2131821089), h_2.B(2131821089), MosaicFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(2131821163), StringUtils.getString(2131821000), null, 0));
+        list.add(new PicTab(StringUtils.getString(2131820573), StringUtils.getString(2131820752), FilterFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(2131820576), StringUtils.getString(2131821244), AddTextFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(2131821249), StringUtils.getString(2131820578), AdjustFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(2131821143), StringUtils.getString(2131820604), BeautFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(2131820572), StringUtils.getString(2131820589), BackgroundFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(2131821089), StringUtils.getString(2131821089), MosaicFragment.class, 0));
         return Collections.unmodifiableList(list);
     }
 
@@ -170,7 +171,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         if (v == ((ActivityPictureEditBinding) mDataBinding).m) { // 保存操作
             // A child fragment such as ColorFragment is not a BasePictureEditFragment, so its
             // parent must apply for it.
-            Fragment contentFragment = k_2.b(getSupportFragmentManager(), null, false);
+            Fragment contentFragment = FragmentUtils.getTopShow(getSupportFragmentManager());
             if (contentFragment instanceof BasePictureEditFragment) // 内容fragment保存内容
                 ((BasePictureEditFragment) contentFragment).apply();
             if (contentFragment instanceof ColorFragment) { // 子fragment向父fragment发Apply通知
@@ -189,7 +190,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         // A null or unchanged bitmap only shows a message. Only a new bitmap is displayed and
         // saved, which also closes the page.
         if (bmp == null || bmp == mRetBitmap) {
-            T_2.a(2131821179);
+            ToastUtils.showShort(2131821179);
             return;
         }
         mRetBitmap = bmp;
@@ -221,19 +222,14 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
             if (targetFragment == null) {
                 return;
             }
-            k_2.a(getSupportFragmentManager(), targetFragment,
+            FragmentUtils.add(getSupportFragmentManager(), targetFragment,
                     ((ActivityPictureEditBinding) mDataBinding).f.getId(), clazz.getSimpleName());
         }
         // 先隐藏所有的fragment
         hideAll();
         // 显示出新的fragment，隐藏其他
         List<Fragment> hideList = Arrays.asList(new Fragment[0]);
-        for (Fragment hideFragment : hideList) {
-            k_2.e(hideFragment, hideFragment != targetFragment);
-        }
-
-        k_2.d(8, targetFragment.getFragmentManager(), targetFragment,
-                hideList.toArray(new Fragment[0]));
+        FragmentUtils.showHide(targetFragment, hideList);
     }
 
     public static void start(Context context, String path, Class<? extends Fragment> contextClazz) {

@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.UriUtils;
 import listener.BackClickListener;
 
 import android.content.Context;
@@ -10,8 +12,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.j_2;
 import com.stark.jigsaw.puzzle.BasePuzzleActivity;
 import com.stark.jigsaw.puzzle.PuzzleView;
 
@@ -40,9 +40,9 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
         // The base save runs first. Its result is then copied into the app picture directory.
         Uri uri = super.doSave();
         String newPath = FileUtil.generateFilePath("/picture", ".png");
-        String path = h_2.W(uri).getPath();
-        File sourceFile = j_2.g(path);
-        File destFile = j_2.g(newPath);
+        String path = UriUtils.uri2File(uri).getPath();
+        File sourceFile = FileUtils.getFileByPath(path);
+        File destFile = FileUtils.getFileByPath(newPath);
         // If the saved file cannot be resolved, the copy is skipped, but the base result is still
         // returned.
         if (sourceFile == null) {
@@ -50,9 +50,9 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
         }
         // A directory and a single file are copied by different calls.
         if (sourceFile.isDirectory()) {
-            j_2.a(sourceFile, destFile);
+            FileUtils.copy(sourceFile, destFile);
         } else {
-            j_2.b(sourceFile, destFile);
+            FileUtils.copy(sourceFile, destFile);
         }
         // Callers always get the base class Uri, never the copy's path.
         return uri;

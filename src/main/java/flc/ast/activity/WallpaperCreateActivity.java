@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
 import media.MediaSelectParam;
 
 import app.callback.CallbackAdapter;
@@ -14,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.h_2;
 
 import flc.ast.databinding.ActivityPictureEditBinding;
 import flc.ast.fragment.media.MediaSelectionFragment;
@@ -48,10 +49,10 @@ public class WallpaperCreateActivity extends PictureEditActivity {
     public List<PicTab> getPicTabData() {
         // Exactly 4 tabs. PictureEditActivity.save relies on this count to skip its extra copy.
         List<PicTab> list = new ArrayList<>(4);
-        list.add(new PicTab(h_2.B(2131821434), h_2.B(2131820589), BackgroundFragment.class));
-        list.add(new PicTab(h_2.B(2131821434), h_2.B(2131821233), StickerFragment.class));
-        list.add(new PicTab(h_2.B(2131821434), h_2.B(2131820619), CardFragment.class));
-        list.add(new PicTab(h_2.B(2131821434), h_2.B(2131821244), AddTextFragment.class));
+        list.add(new PicTab(StringUtils.getString(2131821434), StringUtils.getString(2131820589), BackgroundFragment.class));
+        list.add(new PicTab(StringUtils.getString(2131821434), StringUtils.getString(2131821233), StickerFragment.class));
+        list.add(new PicTab(StringUtils.getString(2131821434), StringUtils.getString(2131820619), CardFragment.class));
+        list.add(new PicTab(StringUtils.getString(2131821434), StringUtils.getString(2131821244), AddTextFragment.class));
         return Collections.unmodifiableList(list);
     }
 
@@ -73,7 +74,7 @@ public class WallpaperCreateActivity extends PictureEditActivity {
             showDialog("");
             // A snapshot of the background frame is sent for body segmentation. The dialog is
             // shown before that asynchronous call.
-            Bitmap sourceBmp = h_2.Z(((ActivityPictureEditBinding) mDataBinding).d);
+            Bitmap sourceBmp = ImageUtils.view2Bitmap(((ActivityPictureEditBinding) mDataBinding).d);
             ApiManager.humanApi().hmBodySegBmp(this, sourceBmp, new CallbackAdapter(this, 7));
         }
     }

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
@@ -133,8 +133,8 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
             String layout = "app_app_widget_" + GROUP_LAYOUTS.charAt(sType) + number;
             // A missing layout (time 8) gives 0, which createWidgetView maps to the default style.
             int layoutId = getResources().getIdentifier(layout, "layout", getPackageName());
-            if (!AppWidgetAdder.getInstance().add(layoutId, l_2.d(mSettings))) {
-                ToastUtils.a(R.string.widget_unsupported);
+            if (!AppWidgetAdder.getInstance().add(layoutId, GsonUtils.toJson(mSettings))) {
+                ToastUtils.showShort(R.string.widget_unsupported);
             }
         }
     }

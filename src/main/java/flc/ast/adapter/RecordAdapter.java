@@ -1,11 +1,11 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.util.TimeUtils;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.N_2;
 
 import flc.ast.R;
 import flc.ast.databinding.ItemRecordBinding;
@@ -33,6 +33,6 @@ public class RecordAdapter extends BaseSelectAdapter<String, ItemRecordBinding> 
         binding.a.setImageBitmap(BitmapFactory.decodeFile(path, options));
         binding.b.setVisibility(selectMode ? View.VISIBLE : View.GONE);
         binding.b.setSelected(isSelected);
-        binding.c.setText(N_2.a("yyyy-MM-dd HH:mm", new Date(new File(path).lastModified())));
+        binding.c.setText(TimeUtils.date2String(new Date(new File(path).lastModified()), "yyyy-MM-dd HH:mm"));
     }
 }

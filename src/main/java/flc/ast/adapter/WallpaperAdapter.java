@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.util.LogUtils;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
@@ -9,7 +10,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.m;
 
 import flc.ast.R;
 import flc.ast.databinding.ItemWallpaperBinding;
@@ -75,7 +75,7 @@ public class WallpaperAdapter extends BaseCollectAdapter<StkResBean, ItemWallpap
             try (InputStream in = new URL(url).openStream()) {
                 bitmap = BitmapFactory.decodeStream(in);
             } catch (Exception e) {
-                m.a(e);
+                LogUtils.e(e);
             }
             Bitmap result = bitmap;
             main.post(() -> {

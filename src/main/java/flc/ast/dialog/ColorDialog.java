@@ -91,11 +91,11 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
             // Empty input is rejected first, then anything shorter than six characters, and in
             // both cases the dialog stays open.
             if (TextUtils.isEmpty(colorStr)) {
-                ToastUtils.a(R.string.input_color_tip);
+                ToastUtils.showShort(R.string.input_color_tip);
                 return;
             }
             if (colorStr.length() < 6) {
-                ToastUtils.a(R.string.input_color_long);
+                ToastUtils.showShort(R.string.input_color_long);
                 return;
             }
             // The dialog closes before the colour is passed on; with no listener set, it only

@@ -79,7 +79,7 @@ public class AvatarFragment extends BaseNoModelFragment<FragmentAvatarBinding> {
         mDataBinding.d.setOnClickListener(this);
 
         RecordFragment fragment = RecordFragment.getInstance("/avatar");
-        FragmentUtils.a(getChildFragmentManager(), fragment, mDataBinding.c.getId(), null);
+        FragmentUtils.add(getChildFragmentManager(), fragment, mDataBinding.c.getId());
     }
 
     @Override

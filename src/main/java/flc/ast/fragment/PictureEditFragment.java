@@ -41,7 +41,7 @@ public class PictureEditFragment extends BaseNoModelFragment<FragmentPictureEdit
         mDataBinding.m.setOnClickListener(this);
 
         RecordFragment fragment = RecordFragment.getInstance("/picture");
-        FragmentUtils.a(getChildFragmentManager(), fragment, mDataBinding.i.getId(), null);
+        FragmentUtils.add(getChildFragmentManager(), fragment, mDataBinding.i.getId());
 
         // Every child of this container gets the click listener, so a new tool button only needs a
         // branch in onClickCallback.

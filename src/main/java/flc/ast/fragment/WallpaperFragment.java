@@ -55,7 +55,7 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
         // This instance is kept in a field so the static getter can return the same embedded
         // fragment.
         mWallpaperListFragment = WallpaperListFragment.getInstance();
-        FragmentUtils.a(getChildFragmentManager(), mWallpaperListFragment, mDataBinding.c.getId(), null);
+        FragmentUtils.add(getChildFragmentManager(), mWallpaperListFragment, mDataBinding.c.getId());
     }
 
     /**

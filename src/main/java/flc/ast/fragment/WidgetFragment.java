@@ -98,7 +98,7 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
      */
     private static BaseAppWidgetView buildWidgetView(int resId, int widgetId) {
         // The success toast is shown on every call, including the fallback branch.
-        ToastUtils.a(R.string.success);
+        ToastUtils.showShort(R.string.success);
         // Style indices here start at 1 because index 0 is the one the fallback uses.
         if (resId == R.layout.app_app_widget_d0) {
             return new StyleAppWidgetView(widgetId, 1);

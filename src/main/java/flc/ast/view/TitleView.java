@@ -1,5 +1,6 @@
 package flc.ast.view;
 
+import com.blankj.utilcode.util.SizeUtils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -7,7 +8,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h_2;
 
 /**
  * Title bar: a back view at the start (its screen sets what it does) and a centred title.
@@ -20,11 +20,11 @@ public class TitleView extends FrameLayout {
 
     public TitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setMinimumHeight(h_2.j(48));
+        setMinimumHeight(SizeUtils.dp2px(48));
         mBack = new TextView(context);
         mBack.setText("<");
         mBack.setGravity(Gravity.CENTER_VERTICAL);
-        mBack.setPadding(h_2.j(16), 0, h_2.j(16), 0);
+        mBack.setPadding(SizeUtils.dp2px(16), 0, SizeUtils.dp2px(16), 0);
         mBack.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         addView(mBack, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START));
         mTitle = new TextView(context);

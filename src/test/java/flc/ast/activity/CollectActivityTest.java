@@ -13,12 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import flc.ast.Robo;
 import flc.ast.databinding.ActivityCollectBinding;
 import flc.ast.fragment.WallpaperFragment;
+import flc.ast.utils.AppSpHolder;
 import resserver.ResServer;
 
 /** J5: hearts on a wallpaper list, the collection after a restart, select and delete on the collect screen. */
@@ -34,7 +34,7 @@ public class CollectActivityTest {
     }
 
     private static String stored() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("appSp", 0).getString("wallpaper_collect", "");
+        return AppSpHolder.sp.getString("wallpaper_collect");
     }
 
     @Test

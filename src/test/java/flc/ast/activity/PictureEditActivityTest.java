@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,7 +102,7 @@ public class PictureEditActivityTest {
         Bitmap saved = save(editor);
         assertEquals(40, saved.getWidth());
         assertEquals(40, saved.getHeight());
-        assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("Saved", Robo.toast());
     }
 
     @Test
@@ -127,7 +126,7 @@ public class PictureEditActivityTest {
         editor.mDataBinding.m.performClick();
         Robo.idle();
         assertEquals(0, FileUtil.getAppDir("/picture").list().length);
-        assertEquals(editor.getString(R.string.no_change_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(editor.getString(R.string.no_change_tip), Robo.toast());
     }
 
     @Test

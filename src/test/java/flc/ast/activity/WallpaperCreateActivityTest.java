@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import com.blankj.utilcode.util.ImageUtils;
 import static flc.ast.Robo.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,8 +80,8 @@ public class WallpaperCreateActivityTest {
         add(a, 2, "CardFragment");
         b.m.performClick();
         assertTrue(a.isFinishing());
-        assertTrue(has(a.getMainBit(), h_2.u(R.drawable.bp_te1)));
-        assertTrue(has(a.getMainBit(), h_2.u(R.drawable.card1)));
+        assertTrue(has(a.getMainBit(), ImageUtils.getBitmap(R.drawable.bp_te1)));
+        assertTrue(has(a.getMainBit(), ImageUtils.getBitmap(R.drawable.card1)));
         // Four tabs: the album only, no copy under "/picture".
         assertEquals(0, FileUtil.getAppDir("/picture").list().length);
     }
@@ -93,7 +93,7 @@ public class WallpaperCreateActivityTest {
         tap(a.mDataBinding.l, 0);
         a.mDataBinding.m.performClick();
         // Half the canvas's smaller side: 50 px of the square picture, centred, so its top is at y 25.
-        Bitmap sticker = h_2.u(R.drawable.bp_te1);
+        Bitmap sticker = ImageUtils.getBitmap(R.drawable.bp_te1);
         assertEquals(sticker.getPixel(16, 16), a.getMainBit().getPixel(50, 29));
     }
 

@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import com.blankj.utilcode.util.ImageUtils;
 import static flc.ast.Robo.row;
 import static flc.ast.Robo.tap;
 import static org.junit.Assert.assertEquals;
@@ -26,7 +27,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h_2;
 import com.stark.imgedit.databinding.ItemMaterial2Binding;
 
 import org.junit.Test;
@@ -70,7 +70,7 @@ public class AvatarFragmentTest {
 
     /** The editor's photo as drawn: its colour at the centre. */
     static int photoColor(AvatarCreateActivity editor) {
-        Bitmap shown = h_2.Z(editor.mImageView);
+        Bitmap shown = ImageUtils.view2Bitmap(editor.mImageView);
         return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
     }
 
@@ -139,7 +139,7 @@ public class AvatarFragmentTest {
                 new int[]{PackageManager.PERMISSION_DENIED});
         Robo.idle();
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertEquals(mHome.getString(R.string.app_camera), ShadowToast.getTextOfLatestToast());
+        assertEquals(mHome.getString(R.string.app_camera), Robo.toast());
         shadowOf(mHome).getNextStartedActivityForResult(); // the permission dialog
         assertNull(shadowOf(mHome).getNextStartedActivityForResult());
         assertNull(AvatarFragment.getImageUri(tab));
@@ -161,7 +161,7 @@ public class AvatarFragmentTest {
         // Apply draws the frame into the photo: its ring's left side.
         editor.mDataBinding.h.performClick();
         assertTrue(editor.mStickerView.stickers.isEmpty());
-        Bitmap photo = h_2.Z(editor.mImageView);
+        Bitmap photo = ImageUtils.view2Bitmap(editor.mImageView);
         assertEquals(0xFF77E539, photo.getPixel(photo.getWidth() / 4 + 10, photo.getHeight() / 2));
     }
 
@@ -178,7 +178,7 @@ public class AvatarFragmentTest {
         barUnder(zoom, R.string.margin).setProgress(40);
         barUnder(zoom, R.string.radius).setProgress(30);
         assertEquals(40, ((ViewGroup.MarginLayoutParams) editor.mImageView.getLayoutParams()).leftMargin);
-        Bitmap photo = h_2.Z(editor.mImageView);
+        Bitmap photo = ImageUtils.view2Bitmap(editor.mImageView);
         assertEquals(Color.BLUE, photo.getPixel(10, 10)); // inside a radius of 30
         assertEquals(0, photo.getPixel(5, 5));
         FragmentCornerBinding corner = tab(editor, 2);
@@ -187,7 +187,7 @@ public class AvatarFragmentTest {
         View square = editor.mBackgroundView, badge = editor.mCircleImageView;
         assertEquals(square.getWidth(), badge.getRight());
         assertEquals(square.getHeight(), badge.getBottom());
-        Bitmap shown = h_2.Z(badge);
+        Bitmap shown = ImageUtils.view2Bitmap(badge);
         assertEquals(0xFFE5CC39, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         new File(Robo.picture("badge", 64, 64, Color.RED)).setLastModified(System.currentTimeMillis() + 5000);
         corner.ivAdd.performClick(); // a gallery picture replaces it
@@ -196,7 +196,7 @@ public class AvatarFragmentTest {
         editor.mDataBinding.i.performClick();
         Robo.idle();
         assertTrue(editor.isFinishing());
-        assertEquals(editor.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(editor.getString(R.string.save_success), Robo.toast());
         File[] saved = FileUtil.getAppDir("/avatar").listFiles();
         assertEquals(1, saved.length);
         Bitmap bmp = BitmapFactory.decodeFile(saved[0].getPath());

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -107,11 +106,11 @@ public class WidgetFragmentTest {
         b.c.setText("");
         b.g.performClick();
         Robo.idle();
-        assertEquals(str(R.string.input_color_tip), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.input_color_tip), Robo.toast());
         b.c.setText("ff000");
         b.g.performClick();
         Robo.idle();
-        assertEquals(str(R.string.input_color_long), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.input_color_long), Robo.toast());
         assertTrue(dialog.isShowing());
         b.c.setText("ff0000");
         b.g.performClick();
@@ -148,7 +147,7 @@ public class WidgetFragmentTest {
         View widget = shadowOf(manager).getViewFor(ids[0]);
         assertEquals("Exam", ((TextView) widget.findViewById(R.id.widget_text)).getText().toString());
         assertEquals("10 days", ((TextView) widget.findViewById(R.id.widget_sub)).getText().toString());
-        assertEquals(str(R.string.success), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.success), Robo.toast());
     }
 
     /** J15 + J16: a launcher that cannot pin is told; a time widget shows the time in the picked colours. */
@@ -161,7 +160,7 @@ public class WidgetFragmentTest {
         editor.K.findViewHolderForAdapterPosition(6).itemView.performClick();
         editor.E.performClick();
         Robo.idle();
-        assertEquals(str(R.string.widget_unsupported), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.widget_unsupported), Robo.toast());
 
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         shadowOf(manager).setRequestPinAppWidgetSupported(true);

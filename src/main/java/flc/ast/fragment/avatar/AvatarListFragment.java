@@ -1,11 +1,11 @@
 package flc.ast.fragment.avatar;
 
+import com.blankj.utilcode.util.SizeUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.h_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.R;
@@ -49,7 +49,7 @@ public abstract class AvatarListFragment<Data extends AvatarItem>
         decoration.spacing = decoration.dpToPx(6);
         decoration.bottomSpacing = decoration.dpToPx(10);
         mDataBinding.rvList.addItemDecoration(decoration);
-        int s16 = h_2.j(16f);
+        int s16 = SizeUtils.dp2px(16f);
         mDataBinding.rvList.setPadding(s16, 0, s16, 0);
     }
 

@@ -1,11 +1,11 @@
 package flc.ast.fragment.avatar;
 
+import com.blankj.utilcode.util.ImageUtils;
 import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.blankj.utilcode.util.h_2;
 import com.stark.imgedit.view.StickerView;
 
 import flc.ast.R;
@@ -35,7 +35,7 @@ public class MaterialSelectFragment extends
             AppCompatImageView previewPhotoView = activity.mImageView;
             stickerView.setShowHelpToolFlag(false);
 
-            previewPhotoView.setImageBitmap(h_2.Z(backgroundView));
+            previewPhotoView.setImageBitmap(ImageUtils.view2Bitmap(backgroundView));
             // The sticker list is changed directly, so the view is invalidated to redraw.
             stickerView.stickers.clear();
             stickerView.invalidate();
@@ -75,7 +75,7 @@ public class MaterialSelectFragment extends
         if (mActivity instanceof AvatarCreateActivity) {
             AvatarCreateActivity activity = (AvatarCreateActivity) mActivity;
             // Each tap adds another sticker. Tapping the same item twice adds two.
-            Bitmap bitmap = h_2.u(item.resId);
+            Bitmap bitmap = ImageUtils.getBitmap(item.resId);
             activity.mStickerView.addBitmap(bitmap);
         }
     }

@@ -1,8 +1,8 @@
 package flc.ast.fragment.avatar;
 
+import com.blankj.utilcode.util.ImageUtils;
 import android.graphics.Bitmap;
 
-import com.blankj.utilcode.util.h_2;
 
 import flc.ast.R;
 import flc.ast.activity.AvatarCreateActivity;
@@ -79,12 +79,12 @@ public class StickerFragment extends AvatarListFragment<AvatarItem> {
     @Override
     public void onItemClick(int itemIdx, AvatarItem item) {
         // Taps are ignored when the host is not AvatarCreateActivity. In that case no bitmap is
-        // requested from h_2.u.
+        // requested.
         if (mActivity instanceof AvatarCreateActivity) {
             AvatarCreateActivity activity = (AvatarCreateActivity) mActivity;
-            // Each tap passes the result of h_2.u to addBitmap. Nothing here removes stickers
+            // Each tap passes the bitmap of the item to addBitmap. Nothing here removes stickers
             // added earlier.
-            Bitmap bitmap = h_2.u(item.resId);
+            Bitmap bitmap = ImageUtils.getBitmap(item.resId);
             activity.mStickerView.addBitmap(bitmap);
         }
     }

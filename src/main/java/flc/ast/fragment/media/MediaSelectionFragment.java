@@ -1,5 +1,7 @@
 package flc.ast.fragment.media;
 
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.h_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -51,7 +52,7 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
         public BaseDataBindingHolder<ItemRecordBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             BaseDataBindingHolder<ItemRecordBinding> holder = super.onCreateViewHolder(parent, viewType);
             // A small square a pick, without the date.
-            int size = h_2.j(64);
+            int size = SizeUtils.dp2px(64);
             holder.itemView.getLayoutParams().width = size;
             ((View) holder.getDataBinding().a.getParent()).getLayoutParams().height = size;
             holder.getDataBinding().c.setVisibility(View.GONE);
@@ -64,7 +65,7 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
         Bundle args = new Bundle();
         args.putInt("mode", mode);
         args.putInt("maxCount", maxCount);
-        BaseWithFragmentActivity.startActivity(h_2.B(R.string.select_picture), MediaSelectionFragment.class, args);
+        BaseWithFragmentActivity.startActivity(StringUtils.getString(R.string.select_picture), MediaSelectionFragment.class, args);
     }
 
     public static void start(int maxCount, IRetCallback<List<String>> callback) {

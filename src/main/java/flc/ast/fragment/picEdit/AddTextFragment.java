@@ -47,7 +47,7 @@ public class AddTextFragment extends BasePictureEditFragment<FragmentEditPicText
         ColorFragment colors = new ColorFragment();
         // CallbackAdapter.onResult(Object) sets the colour on getTextView(target).
         colors.mListener = new CallbackAdapter(this, 0);
-        FragmentUtils.a(getChildFragmentManager(), colors, mDataBinding.b.getId(), null);
+        FragmentUtils.add(getChildFragmentManager(), colors, mDataBinding.b.getId());
     }
 
     @Override

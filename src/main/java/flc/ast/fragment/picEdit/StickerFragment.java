@@ -1,7 +1,7 @@
 package flc.ast.fragment.picEdit;
 
-import com.blankj.utilcode.util.h_2;
 
+import com.blankj.utilcode.util.ImageUtils;
 import bean.PicItemBean;
 
 import flc.ast.R;
@@ -33,6 +33,6 @@ public class StickerFragment extends BaseListFragment<PicItemBean> {
 
     @Override
     public void onItemClick(int position, PicItemBean item) {
-        mPicEditActivity.mStickerView.addBitmap(h_2.u(item.resId));
+        mPicEditActivity.mStickerView.addBitmap(ImageUtils.getBitmap(item.resId));
     }
 }

@@ -1,5 +1,7 @@
 package flc.ast.fragment.widget;
 
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import util.DateFormatUtil;
 
 import android.graphics.Color;
@@ -7,8 +9,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.blankj.utilcode.util.N_2;
-import com.blankj.utilcode.util.m;
 
 import flc.ast.R;
 import flc.ast.activity.BaseWithFragmentActivity;
@@ -52,7 +52,7 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (Exception e) {
-            m.a(e);
+            LogUtils.e(e);
             return null;
         }
     }
@@ -129,7 +129,7 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
 
         // These strings are computed once, when the view is created, so they do not update if the
         // date changes while the screen is open.
-        String date = N_2.a("yyyy.MM.dd", new Date());
+        String date = TimeUtils.date2String(new Date(), "yyyy.MM.dd");
         String week = DateFormatUtil.formatNow("E");
         String day = DateFormatUtil.formatNow("dd");
         String year_month = DateFormatUtil.formatNow("yyyy年MM月");

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -76,7 +75,7 @@ public class WallpaperListsTest {
 
         mTab.mDataBinding.l.performClick();
         BaseWithFragmentActivity empty = Robo.next(BaseWithFragmentActivity.class);
-        Robo.waitFor(() -> "Nothing in this tag yet".equals(ShadowToast.getTextOfLatestToast()));
+        Robo.waitFor(() -> "Nothing in this tag yet".equals(Robo.toast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, listOn(empty).getAdapter().getItemCount());
