@@ -15,7 +15,7 @@ public class CornerAdapter extends BaseSelectAdapter<Integer, ItemCornerBinding>
     @Override
     public void bindSelectItem(@NonNull ItemCornerBinding dataBinding, Integer res, int position,
                                boolean isSelected) {
-        dataBinding.a.setImageResource(res);
+        dataBinding.ivCorner.setImageResource(res);
         dataBinding.getRoot().setBackgroundColor(isSelected ? 0xFFFF9800 : 0);
     }
 }

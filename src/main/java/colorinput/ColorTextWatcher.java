@@ -37,10 +37,10 @@ public class ColorTextWatcher implements TextWatcher {
         mApplying = true;
         DialogColorBinding binding = mDialog.mDataBinding;
         // Each move runs ColorDialog.onProgressChanged: its label, the swatch and the field follow.
-        binding.i.setProgress(Color.red(rgb));
-        binding.e.setProgress(Color.green(rgb));
-        binding.a.setProgress(Color.blue(rgb));
-        binding.c.setSelection(binding.c.length());
+        binding.sbRed.setProgress(Color.red(rgb));
+        binding.sbGreen.setProgress(Color.green(rgb));
+        binding.sbBlue.setProgress(Color.blue(rgb));
+        binding.etColor.setSelection(binding.etColor.length());
         mApplying = false;
     }
 }

@@ -33,8 +33,8 @@ public class TagClickListener implements IReqRetCallback<List<StkTagResBean>> {
             return;
         }
         tags.removeIf(new ItemFilter());
-        fragment.mDataBinding.b.setData(R.layout.item_avatar_classification, tags, new CallbackAdapter(this, 10));
+        fragment.mDataBinding.tlTags.setData(R.layout.item_avatar_classification, tags, new CallbackAdapter(this, 10));
         // The first tag's pictures show without a tap.
-        if (!tags.isEmpty()) fragment.mDataBinding.b.select(0);
+        if (!tags.isEmpty()) fragment.mDataBinding.tlTags.select(0);
     }
 }

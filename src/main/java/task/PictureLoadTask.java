@@ -57,13 +57,13 @@ public class PictureLoadTask implements RxUtil.Callback<Bitmap> {
         ActivityPictureEditBinding binding = (ActivityPictureEditBinding) mActivity.mDataBinding;
         // The seek bars belong to the adjust and beauty tools, which show them.
         binding.picSeekbar.rootLayout.setVisibility(View.GONE);
-        binding.l.setData(R.layout.item_pic_tab, tabs,
+        binding.tlTools.setData(R.layout.item_pic_tab, tabs,
                 new CallbackAdapter(new ToolTabListener(new ToolTabPage(mActivity)), 6));
         Class<?> content = (Class<?>) mActivity.getIntent().getSerializableExtra("content");
         int index = 0;
         for (int i = 0; i < tabs.size(); i++) {
             if (content != null && tabs.get(i).fragment == content) index = i;
         }
-        binding.l.select(index);
+        binding.tlTools.select(index);
     }
 }

@@ -808,7 +808,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					// The list is filtered in place before display. A failed or null result leaves
 					// the view untouched and shows no message, unlike kind 11.
 					list.removeIf(new ItemFilter());
-					((FragmentWallpaperBinding) ((WallpaperFragment) this.target).mDataBinding).h.setData(R.layout.item_wallpaper_app, list, new EventRouter(this, 7));
+					((FragmentWallpaperBinding) ((WallpaperFragment) this.target).mDataBinding).tlTags.setData(R.layout.item_wallpaper_app, list, new EventRouter(this, 7));
 					return;
 				}
 				return;

@@ -122,11 +122,11 @@ public abstract class BasePictureEditFragment<DB extends ViewDataBinding> extend
     }
 
     /**
-     * The editor's six seek bars (pic_seekbar b..g).
+     * The editor's six seek bars, in the order the tools count them.
      */
     protected SeekBar[] seekBars() {
         PicSeekbarBinding s = mPicEditActivity.mPicSeekbarBinding;
-        return new SeekBar[]{s.b, s.c, s.d, s.e, s.f, s.g};
+        return new SeekBar[]{s.sbBrightness, s.sbContrast, s.sbSaturation, s.sbWarmth, s.sbSmooth, s.sbWhite};
     }
 
     /**

@@ -856,10 +856,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // All four includes are registered before invalidateAll, so each is already a
                     // child when the first rebind is requested.
-                    binding.setContainedBinding(binding.a);
-                    binding.setContainedBinding(binding.b);
-                    binding.setContainedBinding(binding.c);
-                    binding.setContainedBinding(binding.d);
+                    binding.setContainedBinding(binding.includeCalender);
+                    binding.setContainedBinding(binding.includeCountdown);
+                    binding.setContainedBinding(binding.includeInterest);
+                    binding.setContainedBinding(binding.includeTime);
                     ((FrameLayout) bindings[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();

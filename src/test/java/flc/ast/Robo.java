@@ -95,9 +95,9 @@ public final class Robo {
         BaseWithFragmentActivity screen = next(BaseWithFragmentActivity.class);
         MediaSelectionFragment picker = (MediaSelectionFragment) screen.getSupportFragmentManager().getFragments().get(0);
         for (int position : positions) {
-            row(picker.mDataBinding.a, position).performClick();
+            row(picker.mDataBinding.rvPictures, position).performClick();
         }
-        picker.mDataBinding.c.performClick();
+        picker.mDataBinding.tvDone.performClick();
         idle();
     }
 }

@@ -67,11 +67,11 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mBackgroundView = mDataBinding.e;
-        mImageView = mDataBinding.c;
-        mCircleImageView = mDataBinding.d;
-        mStickerView = mDataBinding.f;
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mBackgroundView = mDataBinding.squareCanvas;
+        mImageView = mDataBinding.ivPhoto;
+        mCircleImageView = mDataBinding.ivPhotoCircle;
+        mStickerView = mDataBinding.stickerView;
         mMaterial = getIntent().getIntExtra("resId", 0);
         String path = getIntent().getStringExtra("path");
         if (path != null) {
@@ -83,7 +83,7 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
             mStickerView.post(() -> mStickerView.addBitmap(ImageUtils.getBitmap(mMaterial)));
         }
 
-        TabLayout tabs = mDataBinding.g;
+        TabLayout tabs = mDataBinding.tabLayout;
         for (int title : TAB_TITLES) tabs.addTab(tabs.newTab().setText(title));
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -100,8 +100,8 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
             }
         });
         showTab(0);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.tvOk.setOnClickListener(this);
+        mDataBinding.tvSave.setOnClickListener(this);
     }
 
     @Override
@@ -110,12 +110,12 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        if (v == mDataBinding.h) {
+        if (v == mDataBinding.tvOk) {
             // Apply: the material tab flattens its frames into the photo.
             if (mShown instanceof BasePictureEditFragment) {
                 ((BasePictureEditFragment<?>) mShown).apply();
             }
-        } else if (v == mDataBinding.i) {
+        } else if (v == mDataBinding.tvSave) {
             save();
         }
     }
@@ -129,7 +129,7 @@ public class AvatarCreateActivity extends BaseAc<ActivityAvatarCreateBinding> {
         if (fragment == null) {
             String name = TABS[position].getName();
             fragment = fm.getFragmentFactory().instantiate(getClassLoader(), name);
-            ft.add(mDataBinding.b.getId(), fragment, tag);
+            ft.add(mDataBinding.flAvatarFragment.getId(), fragment, tag);
         } else {
             ft.show(fragment);
         }

@@ -44,10 +44,10 @@ public class BaseWithFragmentActivity extends BaseAc<ActivityBaseWithFragmentBin
         mTitle.setTitleText(intent.getStringExtra("title"));
         FragmentManager fm = getSupportFragmentManager();
         // A recreated activity gets its fragment back from the saved state.
-        if (fm.findFragmentById(mDataBinding.c.getId()) == null) {
+        if (fm.findFragmentById(mDataBinding.flContent.getId()) == null) {
             Fragment fragment = fm.getFragmentFactory().instantiate(getClassLoader(), intent.getStringExtra("fragment"));
             fragment.setArguments(intent.getBundleExtra("args"));
-            fm.beginTransaction().add(mDataBinding.c.getId(), fragment).commit();
+            fm.beginTransaction().add(mDataBinding.flContent.getId(), fragment).commit();
         }
     }
 

@@ -46,13 +46,13 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> {
             }
         });
         mAdapter.selectListener = (canEdit, canSelectAll, count) -> {
-            mDataBinding.e.setSelected(canSelectAll);
-            mDataBinding.f.setEnabled(canEdit);
+            mDataBinding.tvDeleteCollect.setSelected(canSelectAll);
+            mDataBinding.tvSelectAll.setEnabled(canEdit);
         };
-        mDataBinding.c.setLayoutManager(new GridLayoutManager(this, 3));
-        mDataBinding.c.setAdapter(mAdapter);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.rvCollect.setLayoutManager(new GridLayoutManager(this, 3));
+        mDataBinding.rvCollect.setAdapter(mAdapter);
+        mDataBinding.tvDeleteCollect.setOnClickListener(this);
+        mDataBinding.tvSelectAll.setOnClickListener(this);
         setSelectMode(false);
     }
 
@@ -63,7 +63,7 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        if (v == mDataBinding.e) {
+        if (v == mDataBinding.tvDeleteCollect) {
             if (v.isSelected()) {
                 mAdapter.selectedPositions.clear();
                 mAdapter.notifyDataSetChanged();
@@ -71,7 +71,7 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> {
             } else {
                 mAdapter.selectExcept();
             }
-        } else if (v == mDataBinding.f) {
+        } else if (v == mDataBinding.tvSelectAll) {
             for (StkResBean bean : mAdapter.getSelectedItems()) {
                 mAdapter.collectManager.del(bean);
             }
@@ -92,7 +92,7 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> {
     private void setSelectMode(boolean on) {
         mAdapter.selectMode = on;
         if (!on) mAdapter.selectedPositions.clear();
-        mDataBinding.b.setVisibility(on ? View.VISIBLE : View.GONE);
+        mDataBinding.rlEditBar.setVisibility(on ? View.VISIBLE : View.GONE);
         mAdapter.notifyDataSetChanged();
     }
 }

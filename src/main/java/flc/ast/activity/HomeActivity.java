@@ -34,11 +34,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
 
     @Override
     protected void initView() {
-        // The tab views sort by id name (avatar, picture, wallpaper, widget), not by page.
-        mTabs = new TextView[]{mDataBinding.d, mDataBinding.c, mDataBinding.b, mDataBinding.e};
+        mTabs = new TextView[]{mDataBinding.tvTabWallpaper, mDataBinding.tvTabPicture, mDataBinding.tvTabAvatar,
+                mDataBinding.tvTabWidget};
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < mPages.length; i++) {
-            ft.add(mDataBinding.a.getId(), mPages[i]);
+            ft.add(mDataBinding.flContainer.getId(), mPages[i]);
             mTabs[i].setOnClickListener(this);
         }
         ft.commitNow();

@@ -137,25 +137,25 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityPictureEditBinding) mDataBinding).c);
+        EventStatProxy.getInstance().statEvent1(this, ((ActivityPictureEditBinding) mDataBinding).event1Container);
         // With no path, the method returns before the view fields are assigned, and they stay
         // null.
         if (TextUtils.isEmpty(mImgPath)) {
             return;
         }
         mImgView = ((ActivityPictureEditBinding) mDataBinding).ivImage;
-        mStickerView = ((ActivityPictureEditBinding) mDataBinding).k;
-        mCropView = ((ActivityPictureEditBinding) mDataBinding).a;
-        mBackground = ((ActivityPictureEditBinding) mDataBinding).d;
-        mRotateView = ((ActivityPictureEditBinding) mDataBinding).i;
-        mTextStickerView = ((ActivityPictureEditBinding) mDataBinding).n;
-        mPaintView = ((ActivityPictureEditBinding) mDataBinding).b;
-        mMosaicPaintView = ((ActivityPictureEditBinding) mDataBinding).h;
+        mStickerView = ((ActivityPictureEditBinding) mDataBinding).stickerView;
+        mCropView = ((ActivityPictureEditBinding) mDataBinding).cropView;
+        mBackground = ((ActivityPictureEditBinding) mDataBinding).flCanvas;
+        mRotateView = ((ActivityPictureEditBinding) mDataBinding).rotateView;
+        mTextStickerView = ((ActivityPictureEditBinding) mDataBinding).txtStickerView;
+        mPaintView = ((ActivityPictureEditBinding) mDataBinding).customPaintView;
+        mMosaicPaintView = ((ActivityPictureEditBinding) mDataBinding).mosaicView;
         mPicSeekbarBinding = ((ActivityPictureEditBinding) mDataBinding).picSeekbar;
 
         // 图片加载 耗时查原始Bitmap
         RxUtil.create(new PictureLoadTask(this));
-        ((ActivityPictureEditBinding) mDataBinding).m.setOnClickListener(this);
+        ((ActivityPictureEditBinding) mDataBinding).tvSavePicture.setOnClickListener(this);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
     @Override
     public void onClickCallback(View v) {
         super.onClickCallback(v);
-        if (v == ((ActivityPictureEditBinding) mDataBinding).m) { // 保存操作
+        if (v == ((ActivityPictureEditBinding) mDataBinding).tvSavePicture) { // 保存操作
             // A child fragment such as ColorFragment is not a BasePictureEditFragment, so its
             // parent must apply for it.
             Fragment contentFragment = FragmentUtils.getTopShow(getSupportFragmentManager());
@@ -223,7 +223,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
                 return;
             }
             FragmentUtils.add(getSupportFragmentManager(), targetFragment,
-                    ((ActivityPictureEditBinding) mDataBinding).f.getId(), clazz.getSimpleName());
+                    ((ActivityPictureEditBinding) mDataBinding).flToolFragment.getId(), clazz.getSimpleName());
         }
         // 先隐藏所有的fragment
         hideAll();

@@ -60,21 +60,21 @@ public class WallpaperCreateActivity extends PictureEditActivity {
     public void initView() {
         // The base class binds the shared views before they are set up here.
         super.initView();
-        ((ActivityPictureEditBinding) mDataBinding).l.setFull(true);
-        ((ActivityPictureEditBinding) mDataBinding).l.setLayoutManager(new GridLayoutManager(mContext, 4));
-        ((ActivityPictureEditBinding) mDataBinding).e.setVisibility(View.VISIBLE);
-        ((ActivityPictureEditBinding) mDataBinding).e.setOnClickListener(this);
+        ((ActivityPictureEditBinding) mDataBinding).tlTools.setFull(true);
+        ((ActivityPictureEditBinding) mDataBinding).tlTools.setLayoutManager(new GridLayoutManager(mContext, 4));
+        ((ActivityPictureEditBinding) mDataBinding).flCutout.setVisibility(View.VISIBLE);
+        ((ActivityPictureEditBinding) mDataBinding).flCutout.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View v) {
         // The base handler still runs first, so the base save button keeps working.
         super.onClickCallback(v);
-        if (v == ((ActivityPictureEditBinding) mDataBinding).e) {
+        if (v == ((ActivityPictureEditBinding) mDataBinding).flCutout) {
             showDialog("");
             // A snapshot of the background frame is sent for body segmentation. The dialog is
             // shown before that asynchronous call.
-            Bitmap sourceBmp = ImageUtils.view2Bitmap(((ActivityPictureEditBinding) mDataBinding).d);
+            Bitmap sourceBmp = ImageUtils.view2Bitmap(((ActivityPictureEditBinding) mDataBinding).flCanvas);
             ApiManager.humanApi().hmBodySegBmp(this, sourceBmp, new CallbackAdapter(this, 7));
         }
     }
@@ -84,9 +84,9 @@ public class WallpaperCreateActivity extends PictureEditActivity {
         // The extra button is hidden only while the text tab is shown.
         super.showFragment(clazz);
         if (clazz == AddTextFragment.class) {
-            ((ActivityPictureEditBinding) mDataBinding).e.setVisibility(View.GONE);
+            ((ActivityPictureEditBinding) mDataBinding).flCutout.setVisibility(View.GONE);
         } else {
-            ((ActivityPictureEditBinding) mDataBinding).e.setVisibility(View.VISIBLE);
+            ((ActivityPictureEditBinding) mDataBinding).flCutout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -61,7 +61,7 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
     }
 
     public static TextView getDateView(WidgetActivity activity) {
-        return activity.mDataBinding.L;
+        return activity.mDataBinding.tvDate;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
     @Override
     public void initView() {
         ActivityWidgetBinding b = mDataBinding;
-        EventStatProxy.getInstance().statEvent1(this, b.b);
+        EventStatProxy.getInstance().statEvent1(this, b.event1Container);
         // Indexed by selWidget - 1; the layout has no preview of interest 5.
         ViewDataBinding[] previews = {b.widgetTime1, b.widgetTime2, b.widgetTime3, b.widgetTime4,
                 b.widgetTime5, b.widgetTime6, b.widgetTime7, b.widgetTime8, b.widgetCountdown1,
@@ -89,17 +89,17 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
         }
         mSettings.type = sType;
         // Text for countdown and interest, a date for countdown.
-        b.F.setVisibility(sType == 1 || sType == 2 ? View.VISIBLE : View.GONE);
-        b.L.setVisibility(sType == 1 ? View.VISIBLE : View.GONE);
+        b.llText.setVisibility(sType == 1 || sType == 2 ? View.VISIBLE : View.GONE);
+        b.tvDate.setVisibility(sType == 1 ? View.VISIBLE : View.GONE);
         // As EventRouter.showDate writes it.
-        b.L.setText(DateFormatUtil.formatNow("yyyy-MM-dd EEEE"));
-        b.L.setOnClickListener(this);
-        b.G.setOnClickListener(this);
-        b.E.setOnClickListener(this);
+        b.tvDate.setText(DateFormatUtil.formatNow("yyyy-MM-dd EEEE"));
+        b.tvDate.setOnClickListener(this);
+        b.llTextColor.setOnClickListener(this);
+        b.tvAddWidget.setOnClickListener(this);
 
         List<Integer> colors = Arrays.asList(COLORS);
-        setupList(b.I, new ColorAdapter2(), colors, color -> mSettings.color = color);
-        setupList(b.K, new ColorAdapter2(), colors, color -> {
+        setupList(b.rvTextColor, new ColorAdapter2(), colors, color -> mSettings.color = color);
+        setupList(b.rvBgColor, new ColorAdapter2(), colors, color -> {
             mSettings.bgColor = color;
             mSettings.bgRes = 0;
         });
@@ -107,7 +107,7 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
         for (int i = 1; i <= 16; i++) {
             pictures.add(getResources().getIdentifier("bt" + i, "drawable", getPackageName()));
         }
-        setupList(b.J, new BgAdapter(), pictures, res -> {
+        setupList(b.rvBgPicture, new BgAdapter(), pictures, res -> {
             mSettings.bgRes = res;
             mSettings.bgColor = 0;
         });
@@ -120,14 +120,14 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        if (v == mDataBinding.G) {
+        if (v == mDataBinding.llTextColor) {
             ColorDialog dialog = new ColorDialog(this);
             dialog.setListener(new ColorPickCallback(this));
             dialog.show();
-        } else if (v == mDataBinding.L) {
+        } else if (v == mDataBinding.tvDate) {
             new DateHolder(this, pickedDate()).dialog.show();
-        } else if (v == mDataBinding.E) {
-            mSettings.text = mDataBinding.a.getText().toString();
+        } else if (v == mDataBinding.tvAddWidget) {
+            mSettings.text = mDataBinding.etText.getText().toString();
             mSettings.date = pickedDate();
             int number = selWidget - GROUP_START[sType];
             String layout = "app_app_widget_" + GROUP_LAYOUTS.charAt(sType) + number;
@@ -142,7 +142,7 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
     /** The date shown in the date view (set by EventRouter.showDate), or now. */
     private long pickedDate() {
         try {
-            return DateFormats.DATE_FORMAT.parse(mDataBinding.L.getText().toString()).getTime();
+            return DateFormats.DATE_FORMAT.parse(mDataBinding.tvDate.getText().toString()).getTime();
         } catch (ParseException e) {
             return System.currentTimeMillis();
         }
@@ -166,7 +166,7 @@ public class WidgetActivity extends BaseAc<ActivityWidgetBinding> {
     }
 
     private void showSettings() {
-        mDataBinding.M.setBackgroundColor(mSettings.color);
+        mDataBinding.tvTextColor.setBackgroundColor(mSettings.color);
         if (mPreview == null) return;
         if (mSettings.bgRes != 0) {
             mPreview.setBackgroundResource(mSettings.bgRes);

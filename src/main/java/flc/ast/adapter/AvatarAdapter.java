@@ -22,7 +22,7 @@ public class AvatarAdapter extends BaseDBRVAdapter<StkResBean, ItemAvatarBinding
     @Override
     protected void convert(@NonNull BaseDataBindingHolder<ItemAvatarBinding> holder, StkResBean item) {
         ItemAvatarBinding binding = holder.getDataBinding();
-        WallpaperAdapter.loadUrl(binding.a, item.getThumbUrl() != null ? item.getThumbUrl() : item.getUrl());
-        binding.d.setText(item.getName());
+        WallpaperAdapter.loadUrl(binding.ivAvatar, item.getThumbUrl() != null ? item.getThumbUrl() : item.getUrl());
+        binding.tvName.setText(item.getName());
     }
 }

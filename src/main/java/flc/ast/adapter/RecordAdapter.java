@@ -30,9 +30,9 @@ public class RecordAdapter extends BaseSelectAdapter<String, ItemRecordBinding> 
         // About 256 px on the longer side is plenty for a grid cell.
         options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 256);
         options.inJustDecodeBounds = false;
-        binding.a.setImageBitmap(BitmapFactory.decodeFile(path, options));
-        binding.b.setVisibility(selectMode ? View.VISIBLE : View.GONE);
-        binding.b.setSelected(isSelected);
-        binding.c.setText(TimeUtils.date2String(new Date(new File(path).lastModified()), "yyyy-MM-dd HH:mm"));
+        binding.ivPicture.setImageBitmap(BitmapFactory.decodeFile(path, options));
+        binding.ivCheck.setVisibility(selectMode ? View.VISIBLE : View.GONE);
+        binding.ivCheck.setSelected(isSelected);
+        binding.tvDate.setText(TimeUtils.date2String(new Date(new File(path).lastModified()), "yyyy-MM-dd HH:mm"));
     }
 }

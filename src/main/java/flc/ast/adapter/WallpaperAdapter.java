@@ -56,10 +56,10 @@ public class WallpaperAdapter extends BaseCollectAdapter<StkResBean, ItemWallpap
 
     @Override
     public void bindSelectItem(@NonNull ItemWallpaperBinding binding, StkResBean item, int position, boolean isSelected) {
-        loadUrl(binding.a, item.getThumbUrl() != null ? item.getThumbUrl() : item.getUrl());
-        binding.c.setText(item.getName());
-        binding.b.setSelected(collectManager.isCollect(item));
-        binding.b.setOnClickListener(v -> toggleCollect(getItemPosition(item)));
+        loadUrl(binding.ivWallpaper, item.getThumbUrl() != null ? item.getThumbUrl() : item.getUrl());
+        binding.tvName.setText(item.getName());
+        binding.ivCollect.setSelected(collectManager.isCollect(item));
+        binding.ivCollect.setOnClickListener(v -> toggleCollect(getItemPosition(item)));
         binding.getRoot().setAlpha(selectMode && !isSelected ? 0.5f : 1f);
     }
 

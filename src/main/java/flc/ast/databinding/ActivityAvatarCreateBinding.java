@@ -16,28 +16,29 @@ import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class ActivityAvatarCreateBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final FragmentContainerView b;
-    public final RoundImageView c;
-    public final CircleImageView d;
-    public final SquareLayout e;
-    public final StickerView f;
-    public final TabLayout g;
-    public final TextView h;
-    public final TextView i;
+    public final StkEvent1Container event1Container;
+    public final FragmentContainerView flAvatarFragment;
+    public final RoundImageView ivPhoto;
+    public final CircleImageView ivPhotoCircle;
+    public final SquareLayout squareCanvas;
+    public final StickerView stickerView;
+    public final TabLayout tabLayout;
+    public final TextView tvOk;
+    public final TextView tvSave;
 
-    protected ActivityAvatarCreateBinding(DataBindingComponent component, View root, StkEvent1Container a,
-            FragmentContainerView b, RoundImageView c, CircleImageView d, SquareLayout e, StickerView f,
-            TabLayout g, TextView h, TextView i) {
+    protected ActivityAvatarCreateBinding(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            FragmentContainerView flAvatarFragment, RoundImageView ivPhoto, CircleImageView ivPhotoCircle,
+            SquareLayout squareCanvas, StickerView stickerView,
+            TabLayout tabLayout, TextView tvOk, TextView tvSave) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.event1Container = event1Container;
+        this.flAvatarFragment = flAvatarFragment;
+        this.ivPhoto = ivPhoto;
+        this.ivPhotoCircle = ivPhotoCircle;
+        this.squareCanvas = squareCanvas;
+        this.stickerView = stickerView;
+        this.tabLayout = tabLayout;
+        this.tvOk = tvOk;
+        this.tvSave = tvSave;
     }
 }

@@ -10,15 +10,16 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
 public abstract class ActivityBaseWithFragmentBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final FragmentContainerView c;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final FragmentContainerView flContent;
 
-    protected ActivityBaseWithFragmentBinding(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, FragmentContainerView c) {
+    protected ActivityBaseWithFragmentBinding(DataBindingComponent component, View root,
+            StkEvent1Container event1Container,
+            StkEvent5Container event5Container, FragmentContainerView flContent) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.flContent = flContent;
     }
 }

@@ -13,21 +13,22 @@ import flc.ast.view.TextListView;
 import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class ActivityCollectBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final RelativeLayout b;
-    public final RecyclerView c;
-    public final TextListView d;
-    public final TextView e;
-    public final TextView f;
+    public final StkEvent1Container event1Container;
+    public final RelativeLayout rlEditBar;
+    public final RecyclerView rvCollect;
+    public final TextListView tlCollectTabs;
+    public final TextView tvDeleteCollect;
+    public final TextView tvSelectAll;
 
-    protected ActivityCollectBinding(DataBindingComponent component, View root, StkEvent1Container a,
-            RelativeLayout b, RecyclerView c, TextListView d, TextView e, TextView f) {
+    protected ActivityCollectBinding(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            RelativeLayout rlEditBar, RecyclerView rvCollect, TextListView tlCollectTabs, TextView tvDeleteCollect,
+            TextView tvSelectAll) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.event1Container = event1Container;
+        this.rlEditBar = rlEditBar;
+        this.rvCollect = rvCollect;
+        this.tlCollectTabs = tlCollectTabs;
+        this.tvDeleteCollect = tvDeleteCollect;
+        this.tvSelectAll = tvSelectAll;
     }
 }

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-    public final FragmentContainerView a;
-    public final TextView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
+    public final FragmentContainerView flContainer;
+    public final TextView tvTabAvatar;
+    public final TextView tvTabPicture;
+    public final TextView tvTabWallpaper;
+    public final TextView tvTabWidget;
 
-    protected ActivityHomeBinding(DataBindingComponent component, View root, FragmentContainerView a,
-            TextView b, TextView c, TextView d, TextView e) {
+    protected ActivityHomeBinding(DataBindingComponent component, View root, FragmentContainerView flContainer,
+            TextView tvTabAvatar, TextView tvTabPicture, TextView tvTabWallpaper, TextView tvTabWidget) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.flContainer = flContainer;
+        this.tvTabAvatar = tvTabAvatar;
+        this.tvTabPicture = tvTabPicture;
+        this.tvTabWallpaper = tvTabWallpaper;
+        this.tvTabWidget = tvTabWidget;
     }
 }

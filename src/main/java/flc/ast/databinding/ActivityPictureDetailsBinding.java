@@ -8,19 +8,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityPictureDetailsBinding extends ViewDataBinding {
-    public final AppCompatImageView a;
-    public final AppCompatImageView b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
+    public final AppCompatImageView ivDetailBack;
+    public final AppCompatImageView ivDetailImage;
+    public final TextView tvDelete;
+    public final TextView tvDownload;
+    public final TextView tvSetWallpaper;
 
-    protected ActivityPictureDetailsBinding(DataBindingComponent component, View root, AppCompatImageView a,
-            AppCompatImageView b, TextView c, TextView d, TextView e) {
+    protected ActivityPictureDetailsBinding(DataBindingComponent component, View root, AppCompatImageView ivDetailBack,
+            AppCompatImageView ivDetailImage, TextView tvDelete, TextView tvDownload, TextView tvSetWallpaper) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.ivDetailBack = ivDetailBack;
+        this.ivDetailImage = ivDetailImage;
+        this.tvDelete = tvDelete;
+        this.tvDownload = tvDownload;
+        this.tvSetWallpaper = tvSetWallpaper;
     }
 }

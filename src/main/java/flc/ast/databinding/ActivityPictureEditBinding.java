@@ -22,39 +22,41 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkFrameLayout;
 
 public abstract class ActivityPictureEditBinding extends ViewDataBinding {
-    public final CropImageView a;
-    public final CustomPaintView b;
-    public final StkEvent1Container c;
-    public final StkFrameLayout d;
-    public final FrameLayout e;
-    public final FragmentContainerView f;
+    public final CropImageView cropView;
+    public final CustomPaintView customPaintView;
+    public final StkEvent1Container event1Container;
+    public final StkFrameLayout flCanvas;
+    public final FrameLayout flCutout;
+    public final FragmentContainerView flToolFragment;
     public final CustomImageViewTouch ivImage;
-    public final MosaicPaintView h;
-    public final RotateImageView i;
+    public final MosaicPaintView mosaicView;
+    public final RotateImageView rotateView;
     public final PicSeekbarBinding picSeekbar;
-    public final StickerView k;
-    public final TextListView l;
-    public final TextView m;
-    public final TextStickerView n;
+    public final StickerView stickerView;
+    public final TextListView tlTools;
+    public final TextView tvSavePicture;
+    public final TextStickerView txtStickerView;
 
-    protected ActivityPictureEditBinding(DataBindingComponent component, View root, CropImageView a,
-            CustomPaintView b, StkEvent1Container c, StkFrameLayout d, FrameLayout e, FragmentContainerView f,
-            CustomImageViewTouch ivImage, MosaicPaintView h, RotateImageView i, PicSeekbarBinding picSeekbar,
-            StickerView k, TextListView l, TextView m, TextStickerView n) {
+    protected ActivityPictureEditBinding(DataBindingComponent component, View root, CropImageView cropView,
+            CustomPaintView customPaintView, StkEvent1Container event1Container, StkFrameLayout flCanvas,
+            FrameLayout flCutout, FragmentContainerView flToolFragment,
+            CustomImageViewTouch ivImage, MosaicPaintView mosaicView, RotateImageView rotateView,
+            PicSeekbarBinding picSeekbar,
+            StickerView stickerView, TextListView tlTools, TextView tvSavePicture, TextStickerView txtStickerView) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.cropView = cropView;
+        this.customPaintView = customPaintView;
+        this.event1Container = event1Container;
+        this.flCanvas = flCanvas;
+        this.flCutout = flCutout;
+        this.flToolFragment = flToolFragment;
         this.ivImage = ivImage;
-        this.h = h;
-        this.i = i;
+        this.mosaicView = mosaicView;
+        this.rotateView = rotateView;
         this.picSeekbar = picSeekbar;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
+        this.stickerView = stickerView;
+        this.tlTools = tlTools;
+        this.tvSavePicture = tvSavePicture;
+        this.txtStickerView = txtStickerView;
     }
 }

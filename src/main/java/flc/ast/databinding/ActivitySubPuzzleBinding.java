@@ -14,19 +14,19 @@ import flc.ast.view.TitleView;
 import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class ActivitySubPuzzleBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final PuzzleView b;
-    public final RecyclerView c;
-    public final TitleView d;
-    public final TextView e;
+    public final StkEvent1Container event1Container;
+    public final PuzzleView puzzleView;
+    public final RecyclerView recyclerTemplate;
+    public final TitleView titleView;
+    public final TextView tvSavePicture;
 
-    protected ActivitySubPuzzleBinding(DataBindingComponent component, View root, StkEvent1Container a,
-            PuzzleView b, RecyclerView c, TitleView d, TextView e) {
+    protected ActivitySubPuzzleBinding(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            PuzzleView puzzleView, RecyclerView recyclerTemplate, TitleView titleView, TextView tvSavePicture) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.event1Container = event1Container;
+        this.puzzleView = puzzleView;
+        this.recyclerTemplate = recyclerTemplate;
+        this.titleView = titleView;
+        this.tvSavePicture = tvSavePicture;
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import stark.common.basic.view.container.StkEvent1Container;
 
 public abstract class ActivityWidgetBinding extends ViewDataBinding {
-    public final EditText a;
-    public final StkEvent1Container b;
+    public final EditText etText;
+    public final StkEvent1Container event1Container;
     public final WidgetCalender1Binding widgetCalender1;
     public final WidgetCalender2Binding widgetCalender2;
     public final WidgetCalender3Binding widgetCalender3;
@@ -42,18 +42,18 @@ public abstract class ActivityWidgetBinding extends ViewDataBinding {
     public final WidgetInterest3Binding widgetInterest3;
     public final WidgetInterest4Binding widgetInterest4;
     public final WidgetInterest6Binding widgetInterest6;
-    public final TextView E;
-    public final LinearLayout F;
-    public final LinearLayout G;
+    public final TextView tvAddWidget;
+    public final LinearLayout llText;
+    public final LinearLayout llTextColor;
     public final LinearLayout H;
-    public final RecyclerView I;
-    public final RecyclerView J;
-    public final RecyclerView K;
-    public final TextView L;
-    public final TextView M;
+    public final RecyclerView rvTextColor;
+    public final RecyclerView rvBgPicture;
+    public final RecyclerView rvBgColor;
+    public final TextView tvDate;
+    public final TextView tvTextColor;
 
-    protected ActivityWidgetBinding(DataBindingComponent component, View root, EditText a,
-            StkEvent1Container b, WidgetCalender1Binding widgetCalender1,
+    protected ActivityWidgetBinding(DataBindingComponent component, View root, EditText etText,
+            StkEvent1Container event1Container, WidgetCalender1Binding widgetCalender1,
             WidgetCalender2Binding widgetCalender2, WidgetCalender3Binding widgetCalender3,
             WidgetCalender4Binding widgetCalender4, WidgetCalender5Binding widgetCalender5,
             WidgetCalender6Binding widgetCalender6, WidgetCalender7Binding widgetCalender7,
@@ -66,11 +66,12 @@ public abstract class ActivityWidgetBinding extends ViewDataBinding {
             WidgetTime7Binding widgetTime7, WidgetTime8Binding widgetTime8,
             WidgetInterest1Binding widgetInterest1, WidgetInterest2Binding widgetInterest2,
             WidgetInterest3Binding widgetInterest3, WidgetInterest4Binding widgetInterest4,
-            WidgetInterest6Binding widgetInterest6, TextView E, LinearLayout F, LinearLayout G,
-            LinearLayout H, RecyclerView I, RecyclerView J, RecyclerView K, TextView L, TextView M) {
+            WidgetInterest6Binding widgetInterest6, TextView tvAddWidget, LinearLayout llText, LinearLayout llTextColor,
+            LinearLayout H, RecyclerView rvTextColor, RecyclerView rvBgPicture, RecyclerView rvBgColor, TextView tvDate,
+            TextView tvTextColor) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
+        this.etText = etText;
+        this.event1Container = event1Container;
         this.widgetCalender1 = widgetCalender1;
         this.widgetCalender2 = widgetCalender2;
         this.widgetCalender3 = widgetCalender3;
@@ -99,14 +100,14 @@ public abstract class ActivityWidgetBinding extends ViewDataBinding {
         this.widgetInterest3 = widgetInterest3;
         this.widgetInterest4 = widgetInterest4;
         this.widgetInterest6 = widgetInterest6;
-        this.E = E;
-        this.F = F;
-        this.G = G;
+        this.tvAddWidget = tvAddWidget;
+        this.llText = llText;
+        this.llTextColor = llTextColor;
         this.H = H;
-        this.I = I;
-        this.J = J;
-        this.K = K;
-        this.L = L;
-        this.M = M;
+        this.rvTextColor = rvTextColor;
+        this.rvBgPicture = rvBgPicture;
+        this.rvBgColor = rvBgColor;
+        this.tvDate = tvDate;
+        this.tvTextColor = tvTextColor;
     }
 }

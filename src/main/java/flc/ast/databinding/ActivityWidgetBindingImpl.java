@@ -43,8 +43,8 @@ public class ActivityWidgetBindingImpl extends ActivityWidgetBinding {
                 R.layout.widget_interest3, R.layout.widget_interest4, R.layout.widget_interest6});
     }
 
-    public ActivityWidgetBindingImpl(DataBindingComponent component, View root, EditText a,
-            StkEvent1Container b, WidgetCalender1Binding widgetCalender1,
+    public ActivityWidgetBindingImpl(DataBindingComponent component, View root, EditText etText,
+            StkEvent1Container event1Container, WidgetCalender1Binding widgetCalender1,
             WidgetCalender2Binding widgetCalender2, WidgetCalender3Binding widgetCalender3,
             WidgetCalender4Binding widgetCalender4, WidgetCalender5Binding widgetCalender5,
             WidgetCalender6Binding widgetCalender6, WidgetCalender7Binding widgetCalender7,
@@ -57,14 +57,17 @@ public class ActivityWidgetBindingImpl extends ActivityWidgetBinding {
             WidgetTime7Binding widgetTime7, WidgetTime8Binding widgetTime8,
             WidgetInterest1Binding widgetInterest1, WidgetInterest2Binding widgetInterest2,
             WidgetInterest3Binding widgetInterest3, WidgetInterest4Binding widgetInterest4,
-            WidgetInterest6Binding widgetInterest6, TextView E, LinearLayout F, LinearLayout G,
-            LinearLayout H, RecyclerView I, RecyclerView J, RecyclerView K, TextView L, TextView M) {
-        super(component, root, a, b, widgetCalender1, widgetCalender2, widgetCalender3, widgetCalender4,
+            WidgetInterest6Binding widgetInterest6, TextView tvAddWidget, LinearLayout llText, LinearLayout llTextColor,
+            LinearLayout H, RecyclerView rvTextColor, RecyclerView rvBgPicture, RecyclerView rvBgColor, TextView tvDate,
+            TextView tvTextColor) {
+        super(component, root, etText, event1Container, widgetCalender1, widgetCalender2, widgetCalender3,
+                widgetCalender4,
                 widgetCalender5, widgetCalender6, widgetCalender7, widgetCountdown1, widgetCountdown2,
                 widgetCountdown3, widgetCountdown4, widgetCountdown5, widgetCountdown6, widgetCountdown7,
                 widgetCountdown8, widgetTime1, widgetTime2, widgetTime3, widgetTime4, widgetTime5,
                 widgetTime6, widgetTime7, widgetTime8, widgetInterest1, widgetInterest2, widgetInterest3,
-                widgetInterest4, widgetInterest6, E, F, G, H, I, J, K, L, M);
+                widgetInterest4, widgetInterest6, tvAddWidget, llText, llTextColor, H, rvTextColor, rvBgPicture,
+                rvBgColor, tvDate, tvTextColor);
         mIncluded = new ViewDataBinding[] {widgetCalender1, widgetCalender2, widgetCalender3, widgetCalender4,
                 widgetCalender5, widgetCalender6, widgetCalender7, widgetCountdown1, widgetCountdown2,
                 widgetCountdown3, widgetCountdown4, widgetCountdown5, widgetCountdown6, widgetCountdown7,

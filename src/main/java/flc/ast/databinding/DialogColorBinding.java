@@ -11,29 +11,31 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkLinearLayout;
 
 public abstract class DialogColorBinding extends ViewDataBinding {
-    public final SeekBar a;
-    public final TextView b;
-    public final EditText c;
-    public final StkLinearLayout d;
-    public final SeekBar e;
-    public final TextView f;
-    public final TextView g;
-    public final TextView h;
-    public final SeekBar i;
-    public final TextView j;
+    public final SeekBar sbBlue;
+    public final TextView tvBlue;
+    public final EditText etColor;
+    public final StkLinearLayout llColorPreview;
+    public final SeekBar sbGreen;
+    public final TextView tvGreen;
+    public final TextView clOk;
+    public final TextView clCancel;
+    public final SeekBar sbRed;
+    public final TextView tvRed;
 
-    protected DialogColorBinding(DataBindingComponent component, View root, SeekBar a, TextView b, EditText c,
-            StkLinearLayout d, SeekBar e, TextView f, TextView g, TextView h, SeekBar i, TextView j) {
+    protected DialogColorBinding(DataBindingComponent component, View root, SeekBar sbBlue, TextView tvBlue,
+            EditText etColor,
+            StkLinearLayout llColorPreview, SeekBar sbGreen, TextView tvGreen, TextView clOk, TextView clCancel,
+            SeekBar sbRed, TextView tvRed) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+        this.sbBlue = sbBlue;
+        this.tvBlue = tvBlue;
+        this.etColor = etColor;
+        this.llColorPreview = llColorPreview;
+        this.sbGreen = sbGreen;
+        this.tvGreen = tvGreen;
+        this.clOk = clOk;
+        this.clCancel = clCancel;
+        this.sbRed = sbRed;
+        this.tvRed = tvRed;
     }
 }

@@ -14,9 +14,10 @@ public class DialogColorBindingImpl extends DialogColorBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public DialogColorBindingImpl(DataBindingComponent component, View root, SeekBar a, TextView b,
-            EditText c, StkLinearLayout d, SeekBar e, TextView f, TextView g, TextView h, SeekBar i,
-            TextView j) {
-        super(component, root, a, b, c, d, e, f, g, h, i, j);
+    public DialogColorBindingImpl(DataBindingComponent component, View root, SeekBar sbBlue, TextView tvBlue,
+            EditText etColor, StkLinearLayout llColorPreview, SeekBar sbGreen, TextView tvGreen, TextView clOk,
+            TextView clCancel, SeekBar sbRed,
+            TextView tvRed) {
+        super(component, root, sbBlue, tvBlue, etColor, llColorPreview, sbGreen, tvGreen, clOk, clCancel, sbRed, tvRed);
     }
 }

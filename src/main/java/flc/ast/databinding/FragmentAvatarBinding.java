@@ -14,30 +14,32 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
 public abstract class FragmentAvatarBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final FragmentContainerView c;
-    public final AppCompatImageView d;
-    public final AppCompatImageView e;
-    public final SquareLayout f;
-    public final SquareLayout g;
-    public final SquareLayout h;
-    public final TextView i;
-    public final TextView j;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final FragmentContainerView flChild;
+    public final AppCompatImageView ivAlbum;
+    public final AppCompatImageView ivCamera;
+    public final SquareLayout slPreset1;
+    public final SquareLayout slPreset2;
+    public final SquareLayout slPreset3;
+    public final TextView tvRecords;
+    public final TextView tvFrames;
 
-    protected FragmentAvatarBinding(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, FragmentContainerView c, AppCompatImageView d, AppCompatImageView e,
-            SquareLayout f, SquareLayout g, SquareLayout h, TextView i, TextView j) {
+    protected FragmentAvatarBinding(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, FragmentContainerView flChild, AppCompatImageView ivAlbum,
+            AppCompatImageView ivCamera,
+            SquareLayout slPreset1, SquareLayout slPreset2, SquareLayout slPreset3, TextView tvRecords,
+            TextView tvFrames) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.flChild = flChild;
+        this.ivAlbum = ivAlbum;
+        this.ivCamera = ivCamera;
+        this.slPreset1 = slPreset1;
+        this.slPreset2 = slPreset2;
+        this.slPreset3 = slPreset3;
+        this.tvRecords = tvRecords;
+        this.tvFrames = tvFrames;
     }
 }

@@ -17,9 +17,12 @@ public class FragmentAvatarBindingImpl extends FragmentAvatarBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public FragmentAvatarBindingImpl(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, FragmentContainerView c, AppCompatImageView d, AppCompatImageView e,
-            SquareLayout f, SquareLayout g, SquareLayout h, TextView i, TextView j) {
-        super(component, root, a, b, c, d, e, f, g, h, i, j);
+    public FragmentAvatarBindingImpl(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, FragmentContainerView flChild, AppCompatImageView ivAlbum,
+            AppCompatImageView ivCamera,
+            SquareLayout slPreset1, SquareLayout slPreset2, SquareLayout slPreset3, TextView tvRecords,
+            TextView tvFrames) {
+        super(component, root, event1Container, event5Container, flChild, ivAlbum, ivCamera, slPreset1, slPreset2,
+                slPreset3, tvRecords, tvFrames);
     }
 }

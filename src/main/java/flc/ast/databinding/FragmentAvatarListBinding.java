@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import flc.ast.view.TextListView;
 
 public abstract class FragmentAvatarListBinding extends ViewDataBinding {
-    public final RecyclerView a;
-    public final TextListView b;
+    public final RecyclerView rvAvatar;
+    public final TextListView tlTags;
 
-    protected FragmentAvatarListBinding(DataBindingComponent component, View root, RecyclerView a,
-            TextListView b) {
+    protected FragmentAvatarListBinding(DataBindingComponent component, View root, RecyclerView rvAvatar,
+            TextListView tlTags) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
+        this.rvAvatar = rvAvatar;
+        this.tlTags = tlTags;
     }
 }

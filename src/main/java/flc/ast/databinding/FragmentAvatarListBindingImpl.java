@@ -12,8 +12,8 @@ public class FragmentAvatarListBindingImpl extends FragmentAvatarListBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public FragmentAvatarListBindingImpl(DataBindingComponent component, View root, RecyclerView a,
-            TextListView b) {
-        super(component, root, a, b);
+    public FragmentAvatarListBindingImpl(DataBindingComponent component, View root, RecyclerView rvAvatar,
+            TextListView tlTags) {
+        super(component, root, rvAvatar, tlTags);
     }
 }

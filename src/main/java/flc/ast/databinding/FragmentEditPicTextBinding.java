@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentContainerView;
 import stark.common.basic.view.StkEditText;
 
 public abstract class FragmentEditPicTextBinding extends ViewDataBinding {
-    public final StkEditText a;
-    public final FragmentContainerView b;
+    public final StkEditText etText;
+    public final FragmentContainerView flChild;
 
-    protected FragmentEditPicTextBinding(DataBindingComponent component, View root, StkEditText a,
-            FragmentContainerView b) {
+    protected FragmentEditPicTextBinding(DataBindingComponent component, View root, StkEditText etText,
+            FragmentContainerView flChild) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
+        this.etText = etText;
+        this.flChild = flChild;
     }
 }

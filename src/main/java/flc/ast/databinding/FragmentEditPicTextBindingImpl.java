@@ -12,8 +12,8 @@ public class FragmentEditPicTextBindingImpl extends FragmentEditPicTextBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public FragmentEditPicTextBindingImpl(DataBindingComponent component, View root, StkEditText a,
-            FragmentContainerView b) {
-        super(component, root, a, b);
+    public FragmentEditPicTextBindingImpl(DataBindingComponent component, View root, StkEditText etText,
+            FragmentContainerView flChild) {
+        super(component, root, etText, flChild);
     }
 }

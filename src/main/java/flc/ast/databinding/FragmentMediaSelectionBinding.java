@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentMediaSelectionBinding extends ViewDataBinding {
-    public final RecyclerView a;
-    public final RecyclerView b;
-    public final TextView c;
-    public final TextView d;
+    public final RecyclerView rvPictures;
+    public final RecyclerView rvChosen;
+    public final TextView tvDone;
+    public final TextView tvCount;
 
-    protected FragmentMediaSelectionBinding(DataBindingComponent component, View root, RecyclerView a,
-            RecyclerView b, TextView c, TextView d) {
+    protected FragmentMediaSelectionBinding(DataBindingComponent component, View root, RecyclerView rvPictures,
+            RecyclerView rvChosen, TextView tvDone, TextView tvCount) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.rvPictures = rvPictures;
+        this.rvChosen = rvChosen;
+        this.tvDone = tvDone;
+        this.tvCount = tvCount;
     }
 }

@@ -11,8 +11,8 @@ public class FragmentMediaSelectionBindingImpl extends FragmentMediaSelectionBin
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public FragmentMediaSelectionBindingImpl(DataBindingComponent component, View root, RecyclerView a,
-            RecyclerView b, TextView c, TextView d) {
-        super(component, root, a, b, c, d);
+    public FragmentMediaSelectionBindingImpl(DataBindingComponent component, View root, RecyclerView rvPictures,
+            RecyclerView rvChosen, TextView tvDone, TextView tvCount) {
+        super(component, root, rvPictures, rvChosen, tvDone, tvCount);
     }
 }

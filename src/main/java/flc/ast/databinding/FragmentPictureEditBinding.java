@@ -14,37 +14,39 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
 public abstract class FragmentPictureEditBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final FlexboxLayout c;
-    public final AppCompatImageView d;
-    public final AppCompatImageView e;
-    public final AppCompatImageView f;
-    public final AppCompatImageView g;
-    public final AppCompatImageView h;
-    public final FragmentContainerView i;
-    public final AppCompatImageView j;
-    public final AppCompatImageView k;
-    public final AppCompatImageView l;
-    public final TextView m;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final FlexboxLayout flexTools;
+    public final AppCompatImageView ivBeauty;
+    public final AppCompatImageView ivBackground;
+    public final AppCompatImageView ivCrop;
+    public final AppCompatImageView ivFilter;
+    public final AppCompatImageView ivMosaic;
+    public final FragmentContainerView flChild;
+    public final AppCompatImageView ivPuzzle;
+    public final AppCompatImageView ivText;
+    public final AppCompatImageView ivAdjust;
+    public final TextView tvRecords;
 
-    protected FragmentPictureEditBinding(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, FlexboxLayout c, AppCompatImageView d, AppCompatImageView e,
-            AppCompatImageView f, AppCompatImageView g, AppCompatImageView h, FragmentContainerView i,
-            AppCompatImageView j, AppCompatImageView k, AppCompatImageView l, TextView m) {
+    protected FragmentPictureEditBinding(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, FlexboxLayout flexTools, AppCompatImageView ivBeauty,
+            AppCompatImageView ivBackground,
+            AppCompatImageView ivCrop, AppCompatImageView ivFilter, AppCompatImageView ivMosaic,
+            FragmentContainerView flChild,
+            AppCompatImageView ivPuzzle, AppCompatImageView ivText, AppCompatImageView ivAdjust, TextView tvRecords) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.flexTools = flexTools;
+        this.ivBeauty = ivBeauty;
+        this.ivBackground = ivBackground;
+        this.ivCrop = ivCrop;
+        this.ivFilter = ivFilter;
+        this.ivMosaic = ivMosaic;
+        this.flChild = flChild;
+        this.ivPuzzle = ivPuzzle;
+        this.ivText = ivText;
+        this.ivAdjust = ivAdjust;
+        this.tvRecords = tvRecords;
     }
 }

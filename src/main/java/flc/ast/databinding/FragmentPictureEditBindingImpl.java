@@ -17,10 +17,13 @@ public class FragmentPictureEditBindingImpl extends FragmentPictureEditBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public FragmentPictureEditBindingImpl(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, FlexboxLayout c, AppCompatImageView d, AppCompatImageView e,
-            AppCompatImageView f, AppCompatImageView g, AppCompatImageView h, FragmentContainerView i,
-            AppCompatImageView j, AppCompatImageView k, AppCompatImageView l, TextView m) {
-        super(component, root, a, b, c, d, e, f, g, h, i, j, k, l, m);
+    public FragmentPictureEditBindingImpl(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, FlexboxLayout flexTools, AppCompatImageView ivBeauty,
+            AppCompatImageView ivBackground,
+            AppCompatImageView ivCrop, AppCompatImageView ivFilter, AppCompatImageView ivMosaic,
+            FragmentContainerView flChild,
+            AppCompatImageView ivPuzzle, AppCompatImageView ivText, AppCompatImageView ivAdjust, TextView tvRecords) {
+        super(component, root, event1Container, event5Container, flexTools, ivBeauty, ivBackground, ivCrop, ivFilter,
+                ivMosaic, flChild, ivPuzzle, ivText, ivAdjust, tvRecords);
     }
 }

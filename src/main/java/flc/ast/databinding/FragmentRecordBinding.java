@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentRecordBinding extends ViewDataBinding {
-    public final RelativeLayout a;
-    public final RecyclerView b;
-    public final TextView c;
+    public final RelativeLayout rlDeleteBar;
+    public final RecyclerView rvRecords;
+    public final TextView tvDelete;
     public final TextView tvSelectCount;
 
-    protected FragmentRecordBinding(DataBindingComponent component, View root, RelativeLayout a,
-            RecyclerView b, TextView c, TextView tvSelectCount) {
+    protected FragmentRecordBinding(DataBindingComponent component, View root, RelativeLayout rlDeleteBar,
+            RecyclerView rvRecords, TextView tvDelete, TextView tvSelectCount) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.rlDeleteBar = rlDeleteBar;
+        this.rvRecords = rvRecords;
+        this.tvDelete = tvDelete;
         this.tvSelectCount = tvSelectCount;
     }
 }

@@ -12,8 +12,8 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public FragmentRecordBindingImpl(DataBindingComponent component, View root, RelativeLayout a,
-            RecyclerView b, TextView c, TextView tvSelectCount) {
-        super(component, root, a, b, c, tvSelectCount);
+    public FragmentRecordBindingImpl(DataBindingComponent component, View root, RelativeLayout rlDeleteBar,
+            RecyclerView rvRecords, TextView tvDelete, TextView tvSelectCount) {
+        super(component, root, rlDeleteBar, rvRecords, tvDelete, tvSelectCount);
     }
 }

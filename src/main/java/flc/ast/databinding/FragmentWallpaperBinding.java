@@ -14,34 +14,36 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
 public abstract class FragmentWallpaperBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final FragmentContainerView c;
-    public final TextView d;
-    public final TextView e;
-    public final AppCompatImageView f;
-    public final AppCompatImageView g;
-    public final TextListView h;
-    public final TextView i;
-    public final TextView j;
-    public final TextView k;
-    public final TextView l;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final FragmentContainerView flChild;
+    public final TextView tvHot;
+    public final TextView tvNew;
+    public final AppCompatImageView ivCollect;
+    public final AppCompatImageView ivWallpaperCreate;
+    public final TextListView tlTags;
+    public final TextView tvAvatars;
+    public final TextView tvAnimal;
+    public final TextView tvScenery;
+    public final TextView tvSlr;
 
-    protected FragmentWallpaperBinding(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, FragmentContainerView c, TextView d, TextView e, AppCompatImageView f,
-            AppCompatImageView g, TextListView h, TextView i, TextView j, TextView k, TextView l) {
+    protected FragmentWallpaperBinding(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, FragmentContainerView flChild, TextView tvHot, TextView tvNew,
+            AppCompatImageView ivCollect,
+            AppCompatImageView ivWallpaperCreate, TextListView tlTags, TextView tvAvatars, TextView tvAnimal,
+            TextView tvScenery, TextView tvSlr) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.flChild = flChild;
+        this.tvHot = tvHot;
+        this.tvNew = tvNew;
+        this.ivCollect = ivCollect;
+        this.ivWallpaperCreate = ivWallpaperCreate;
+        this.tlTags = tlTags;
+        this.tvAvatars = tvAvatars;
+        this.tvAnimal = tvAnimal;
+        this.tvScenery = tvScenery;
+        this.tvSlr = tvSlr;
     }
 }

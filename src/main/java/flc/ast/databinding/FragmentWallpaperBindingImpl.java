@@ -17,9 +17,12 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public FragmentWallpaperBindingImpl(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, FragmentContainerView c, TextView d, TextView e, AppCompatImageView f,
-            AppCompatImageView g, TextListView h, TextView i, TextView j, TextView k, TextView l) {
-        super(component, root, a, b, c, d, e, f, g, h, i, j, k, l);
+    public FragmentWallpaperBindingImpl(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, FragmentContainerView flChild, TextView tvHot, TextView tvNew,
+            AppCompatImageView ivCollect,
+            AppCompatImageView ivWallpaperCreate, TextListView tlTags, TextView tvAvatars, TextView tvAnimal,
+            TextView tvScenery, TextView tvSlr) {
+        super(component, root, event1Container, event5Container, flChild, tvHot, tvNew, ivCollect, ivWallpaperCreate,
+                tlTags, tvAvatars, tvAnimal, tvScenery, tvSlr);
     }
 }

@@ -11,28 +11,29 @@ import stark.common.basic.view.container.StkEvent5Container;
 import stark.common.basic.view.container.StkLinearLayout;
 
 public abstract class FragmentWidgetBinding extends ViewDataBinding {
-    public final StkEvent1Container a;
-    public final StkEvent5Container b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
-    public final TextView f;
-    public final StkLinearLayout g;
-    public final StkLinearLayout h;
-    public final StkLinearLayout i;
+    public final StkEvent1Container event1Container;
+    public final StkEvent5Container event5Container;
+    public final TextView tvCalendar;
+    public final TextView tvCountdown;
+    public final TextView tvInterest;
+    public final TextView tvTime;
+    public final StkLinearLayout llNewTime;
+    public final StkLinearLayout llNewCountdown;
+    public final StkLinearLayout llNewInterest;
 
-    protected FragmentWidgetBinding(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, TextView c, TextView d, TextView e, TextView f, StkLinearLayout g,
-            StkLinearLayout h, StkLinearLayout i) {
+    protected FragmentWidgetBinding(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, TextView tvCalendar, TextView tvCountdown, TextView tvInterest,
+            TextView tvTime, StkLinearLayout llNewTime,
+            StkLinearLayout llNewCountdown, StkLinearLayout llNewInterest) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.tvCalendar = tvCalendar;
+        this.tvCountdown = tvCountdown;
+        this.tvInterest = tvInterest;
+        this.tvTime = tvTime;
+        this.llNewTime = llNewTime;
+        this.llNewCountdown = llNewCountdown;
+        this.llNewInterest = llNewInterest;
     }
 }

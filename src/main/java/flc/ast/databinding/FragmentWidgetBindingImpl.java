@@ -14,9 +14,11 @@ public class FragmentWidgetBindingImpl extends FragmentWidgetBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public FragmentWidgetBindingImpl(DataBindingComponent component, View root, StkEvent1Container a,
-            StkEvent5Container b, TextView c, TextView d, TextView e, TextView f, StkLinearLayout g,
-            StkLinearLayout h, StkLinearLayout i) {
-        super(component, root, a, b, c, d, e, f, g, h, i);
+    public FragmentWidgetBindingImpl(DataBindingComponent component, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, TextView tvCalendar, TextView tvCountdown, TextView tvInterest,
+            TextView tvTime, StkLinearLayout llNewTime,
+            StkLinearLayout llNewCountdown, StkLinearLayout llNewInterest) {
+        super(component, root, event1Container, event5Container, tvCalendar, tvCountdown, tvInterest, tvTime, llNewTime,
+                llNewCountdown, llNewInterest);
     }
 }

@@ -6,17 +6,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentWidgetListBinding extends ViewDataBinding {
-    public final IncludeCalenderBinding a;
-    public final IncludeCountdownBinding b;
-    public final IncludeInterestBinding c;
-    public final IncludeTimeBinding d;
+    public final IncludeCalenderBinding includeCalender;
+    public final IncludeCountdownBinding includeCountdown;
+    public final IncludeInterestBinding includeInterest;
+    public final IncludeTimeBinding includeTime;
 
-    protected FragmentWidgetListBinding(DataBindingComponent component, View root, IncludeCalenderBinding a,
-            IncludeCountdownBinding b, IncludeInterestBinding c, IncludeTimeBinding d) {
+    protected FragmentWidgetListBinding(DataBindingComponent component, View root,
+            IncludeCalenderBinding includeCalender,
+            IncludeCountdownBinding includeCountdown, IncludeInterestBinding includeInterest,
+            IncludeTimeBinding includeTime) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.includeCalender = includeCalender;
+        this.includeCountdown = includeCountdown;
+        this.includeInterest = includeInterest;
+        this.includeTime = includeTime;
     }
 }

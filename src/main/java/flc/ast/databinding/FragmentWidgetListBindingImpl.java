@@ -22,10 +22,12 @@ public class FragmentWidgetListBindingImpl extends FragmentWidgetListBinding {
                 R.layout.include_calender});
     }
 
-    public FragmentWidgetListBindingImpl(DataBindingComponent component, View root, IncludeCalenderBinding a,
-            IncludeCountdownBinding b, IncludeInterestBinding c, IncludeTimeBinding d) {
-        super(component, root, a, b, c, d);
-        mIncluded = new ViewDataBinding[] {a, b, c, d};
+    public FragmentWidgetListBindingImpl(DataBindingComponent component, View root,
+            IncludeCalenderBinding includeCalender,
+            IncludeCountdownBinding includeCountdown, IncludeInterestBinding includeInterest,
+            IncludeTimeBinding includeTime) {
+        super(component, root, includeCalender, includeCountdown, includeInterest, includeTime);
+        mIncluded = new ViewDataBinding[] {includeCalender, includeCountdown, includeInterest, includeTime};
     }
 
     @Override

@@ -7,12 +7,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentZoomBinding extends ViewDataBinding {
-    public final SeekBar a;
-    public final SeekBar b;
+    public final SeekBar sbMargin;
+    public final SeekBar sbRadius;
 
-    protected FragmentZoomBinding(DataBindingComponent component, View root, SeekBar a, SeekBar b) {
+    protected FragmentZoomBinding(DataBindingComponent component, View root, SeekBar sbMargin, SeekBar sbRadius) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
+        this.sbMargin = sbMargin;
+        this.sbRadius = sbRadius;
     }
 }

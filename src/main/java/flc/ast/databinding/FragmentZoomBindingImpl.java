@@ -10,7 +10,7 @@ public class FragmentZoomBindingImpl extends FragmentZoomBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public FragmentZoomBindingImpl(DataBindingComponent component, View root, SeekBar a, SeekBar b) {
-        super(component, root, a, b);
+    public FragmentZoomBindingImpl(DataBindingComponent component, View root, SeekBar sbMargin, SeekBar sbRadius) {
+        super(component, root, sbMargin, sbRadius);
     }
 }

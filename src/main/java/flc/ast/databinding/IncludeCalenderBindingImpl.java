@@ -37,7 +37,8 @@ public class IncludeCalenderBindingImpl extends IncludeCalenderBinding {
                 (StkLinearLayout) bindings[9], (StkLinearLayout) bindings[10], (StkLinearLayout) bindings[11],
                 (StkLinearLayout) bindings[12], (StkLinearLayout) bindings[13],
                 (StkLinearLayout) bindings[14], (StkLinearLayout) bindings[0]);
-        mIncluded = new ViewDataBinding[] {a, b, c, d, e, f, g};
+        mIncluded = new ViewDataBinding[] {widgetCalender1, widgetCalender2, widgetCalender3, widgetCalender4,
+        widgetCalender5, widgetCalender6, widgetCalender7};
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -11,9 +11,11 @@ public class IncludeInterestBindingImpl extends IncludeInterestBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public IncludeInterestBindingImpl(DataBindingComponent component, View root, StkLinearLayout a,
-            StkLinearLayout b, StkLinearLayout c, StkLinearLayout d, StkLinearLayout e, StkLinearLayout f,
+    public IncludeInterestBindingImpl(DataBindingComponent component, View root, StkLinearLayout llInterest1,
+            StkLinearLayout llInterest2, StkLinearLayout llInterest3, StkLinearLayout llInterest4,
+            StkLinearLayout llInterest5, StkLinearLayout llInterest6,
             StkLinearLayout rootLayout) {
-        super(component, root, a, b, c, d, e, f, rootLayout);
+        super(component, root, llInterest1, llInterest2, llInterest3, llInterest4, llInterest5, llInterest6,
+                rootLayout);
     }
 }

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 
 public abstract class ItemAvatarBinding extends ViewDataBinding {
-    public final RoundImageView a;
+    public final RoundImageView ivAvatar;
     public final AppCompatImageView b;
     public final AppCompatImageView c;
-    public final TextView d;
+    public final TextView tvName;
 
-    protected ItemAvatarBinding(DataBindingComponent component, View root, RoundImageView a,
-            AppCompatImageView b, AppCompatImageView c, TextView d) {
+    protected ItemAvatarBinding(DataBindingComponent component, View root, RoundImageView ivAvatar,
+            AppCompatImageView b, AppCompatImageView c, TextView tvName) {
         super(component, root, 0);
-        this.a = a;
+        this.ivAvatar = ivAvatar;
         this.b = b;
         this.c = c;
-        this.d = d;
+        this.tvName = tvName;
     }
 }

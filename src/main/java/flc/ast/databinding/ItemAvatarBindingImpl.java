@@ -13,8 +13,8 @@ public class ItemAvatarBindingImpl extends ItemAvatarBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public ItemAvatarBindingImpl(DataBindingComponent component, View root, RoundImageView a,
-            AppCompatImageView b, AppCompatImageView c, TextView d) {
-        super(component, root, a, b, c, d);
+    public ItemAvatarBindingImpl(DataBindingComponent component, View root, RoundImageView ivAvatar,
+            AppCompatImageView b, AppCompatImageView c, TextView tvName) {
+        super(component, root, ivAvatar, b, c, tvName);
     }
 }

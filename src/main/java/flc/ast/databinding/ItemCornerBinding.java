@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemCornerBinding extends ViewDataBinding {
-    public final AppCompatImageView a;
+    public final AppCompatImageView ivCorner;
 
-    protected ItemCornerBinding(DataBindingComponent component, View root, AppCompatImageView a) {
+    protected ItemCornerBinding(DataBindingComponent component, View root, AppCompatImageView ivCorner) {
         super(component, root, 0);
-        this.a = a;
+        this.ivCorner = ivCorner;
     }
 }

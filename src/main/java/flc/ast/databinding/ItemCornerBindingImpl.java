@@ -10,7 +10,7 @@ public class ItemCornerBindingImpl extends ItemCornerBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public ItemCornerBindingImpl(DataBindingComponent component, View root, AppCompatImageView a) {
-        super(component, root, a);
+    public ItemCornerBindingImpl(DataBindingComponent component, View root, AppCompatImageView ivCorner) {
+        super(component, root, ivCorner);
     }
 }

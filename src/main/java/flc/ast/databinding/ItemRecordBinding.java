@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 
 public abstract class ItemRecordBinding extends ViewDataBinding {
-    public final RoundImageView a;
-    public final AppCompatImageView b;
-    public final AppCompatTextView c;
+    public final RoundImageView ivPicture;
+    public final AppCompatImageView ivCheck;
+    public final AppCompatTextView tvDate;
 
-    protected ItemRecordBinding(DataBindingComponent component, View root, RoundImageView a,
-            AppCompatImageView b, AppCompatTextView c) {
+    protected ItemRecordBinding(DataBindingComponent component, View root, RoundImageView ivPicture,
+            AppCompatImageView ivCheck, AppCompatTextView tvDate) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.ivPicture = ivPicture;
+        this.ivCheck = ivCheck;
+        this.tvDate = tvDate;
     }
 }

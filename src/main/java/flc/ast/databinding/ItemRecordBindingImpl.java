@@ -13,8 +13,8 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public ItemRecordBindingImpl(DataBindingComponent component, View root, RoundImageView a,
-            AppCompatImageView b, AppCompatTextView c) {
-        super(component, root, a, b, c);
+    public ItemRecordBindingImpl(DataBindingComponent component, View root, RoundImageView ivPicture,
+            AppCompatImageView ivCheck, AppCompatTextView tvDate) {
+        super(component, root, ivPicture, ivCheck, tvDate);
     }
 }

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.RoundImageView;
 
 public abstract class ItemWallpaperBinding extends ViewDataBinding {
-    public final RoundImageView a;
-    public final AppCompatImageView b;
-    public final TextView c;
+    public final RoundImageView ivWallpaper;
+    public final AppCompatImageView ivCollect;
+    public final TextView tvName;
 
-    protected ItemWallpaperBinding(DataBindingComponent component, View root, RoundImageView a,
-            AppCompatImageView b, TextView c) {
+    protected ItemWallpaperBinding(DataBindingComponent component, View root, RoundImageView ivWallpaper,
+            AppCompatImageView ivCollect, TextView tvName) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.ivWallpaper = ivWallpaper;
+        this.ivCollect = ivCollect;
+        this.tvName = tvName;
     }
 }

@@ -13,8 +13,8 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public ItemWallpaperBindingImpl(DataBindingComponent component, View root, RoundImageView a,
-            AppCompatImageView b, TextView c) {
-        super(component, root, a, b, c);
+    public ItemWallpaperBindingImpl(DataBindingComponent component, View root, RoundImageView ivWallpaper,
+            AppCompatImageView ivCollect, TextView tvName) {
+        super(component, root, ivWallpaper, ivCollect, tvName);
     }
 }

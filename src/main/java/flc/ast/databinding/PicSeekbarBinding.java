@@ -9,22 +9,23 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PicSeekbarBinding extends ViewDataBinding {
     public final LinearLayout rootLayout;
-    public final SeekBar b;
-    public final SeekBar c;
-    public final SeekBar d;
-    public final SeekBar e;
-    public final SeekBar f;
-    public final SeekBar g;
+    public final SeekBar sbBrightness;
+    public final SeekBar sbContrast;
+    public final SeekBar sbSaturation;
+    public final SeekBar sbWarmth;
+    public final SeekBar sbSmooth;
+    public final SeekBar sbWhite;
 
-    protected PicSeekbarBinding(DataBindingComponent component, View root, LinearLayout rootLayout, SeekBar b,
-            SeekBar c, SeekBar d, SeekBar e, SeekBar f, SeekBar g) {
+    protected PicSeekbarBinding(DataBindingComponent component, View root, LinearLayout rootLayout,
+            SeekBar sbBrightness,
+            SeekBar sbContrast, SeekBar sbSaturation, SeekBar sbWarmth, SeekBar sbSmooth, SeekBar sbWhite) {
         super(component, root, 0);
         this.rootLayout = rootLayout;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.sbBrightness = sbBrightness;
+        this.sbContrast = sbContrast;
+        this.sbSaturation = sbSaturation;
+        this.sbWarmth = sbWarmth;
+        this.sbSmooth = sbSmooth;
+        this.sbWhite = sbWhite;
     }
 }

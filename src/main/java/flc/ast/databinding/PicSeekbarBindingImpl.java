@@ -12,7 +12,8 @@ public class PicSeekbarBindingImpl extends PicSeekbarBinding {
     public long mDirtyFlags;
 
     public PicSeekbarBindingImpl(DataBindingComponent component, View root, LinearLayout rootLayout,
-            SeekBar b, SeekBar c, SeekBar d, SeekBar e, SeekBar f, SeekBar g) {
-        super(component, root, rootLayout, b, c, d, e, f, g);
+            SeekBar sbBrightness, SeekBar sbContrast, SeekBar sbSaturation, SeekBar sbWarmth, SeekBar sbSmooth,
+            SeekBar sbWhite) {
+        super(component, root, rootLayout, sbBrightness, sbContrast, sbSaturation, sbWarmth, sbSmooth, sbWhite);
     }
 }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class WidgetCalender1Binding extends ViewDataBinding {
     public final LinearLayout rootLayout;
-    public final TextView b;
-    public final TextView c;
+    public final TextView tvDate;
+    public final TextView tvWeek;
 
     protected WidgetCalender1Binding(DataBindingComponent component, View root, LinearLayout rootLayout,
-            TextView b, TextView c) {
+            TextView tvDate, TextView tvWeek) {
         super(component, root, 0);
         this.rootLayout = rootLayout;
-        this.b = b;
-        this.c = c;
+        this.tvDate = tvDate;
+        this.tvWeek = tvWeek;
     }
 }

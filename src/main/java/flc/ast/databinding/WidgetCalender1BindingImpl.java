@@ -12,7 +12,7 @@ public class WidgetCalender1BindingImpl extends WidgetCalender1Binding {
     public long mDirtyFlags;
 
     public WidgetCalender1BindingImpl(DataBindingComponent component, View root, LinearLayout rootLayout,
-            TextView b, TextView c) {
-        super(component, root, rootLayout, b, c);
+            TextView tvDate, TextView tvWeek) {
+        super(component, root, rootLayout, tvDate, tvWeek);
     }
 }

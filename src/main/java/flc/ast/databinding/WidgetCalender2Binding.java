@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class WidgetCalender2Binding extends ViewDataBinding {
     public final LinearLayout rootLayout;
-    public final TextView b;
+    public final TextView tvDate;
 
     protected WidgetCalender2Binding(DataBindingComponent component, View root, LinearLayout rootLayout,
-            TextView b) {
+            TextView tvDate) {
         super(component, root, 0);
         this.rootLayout = rootLayout;
-        this.b = b;
+        this.tvDate = tvDate;
     }
 }

@@ -12,7 +12,7 @@ public class WidgetCalender2BindingImpl extends WidgetCalender2Binding {
     public long mDirtyFlags;
 
     public WidgetCalender2BindingImpl(DataBindingComponent component, View root, LinearLayout rootLayout,
-            TextView b) {
-        super(component, root, rootLayout, b);
+            TextView tvDate) {
+        super(component, root, rootLayout, tvDate);
     }
 }

@@ -11,8 +11,8 @@ public class WidgetCalender3BindingImpl extends WidgetCalender3Binding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public WidgetCalender3BindingImpl(DataBindingComponent component, View root, ImageView a, ImageView b,
-            ImageView c, ImageView d, FrameLayout rootLayout) {
-        super(component, root, a, b, c, d, rootLayout);
+    public WidgetCalender3BindingImpl(DataBindingComponent component, View root, ImageView ivYearMonth, ImageView ivDay,
+            ImageView ivLunar, ImageView ivWeek, FrameLayout rootLayout) {
+        super(component, root, ivYearMonth, ivDay, ivLunar, ivWeek, rootLayout);
     }
 }

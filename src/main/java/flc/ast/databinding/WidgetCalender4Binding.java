@@ -8,15 +8,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class WidgetCalender4Binding extends ViewDataBinding {
-    public final ImageView a;
-    public final ImageView b;
+    public final ImageView ivYearMonth;
+    public final ImageView ivDay;
     public final LinearLayout rootLayout;
 
-    protected WidgetCalender4Binding(DataBindingComponent component, View root, ImageView a, ImageView b,
+    protected WidgetCalender4Binding(DataBindingComponent component, View root, ImageView ivYearMonth, ImageView ivDay,
             LinearLayout rootLayout) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
+        this.ivYearMonth = ivYearMonth;
+        this.ivDay = ivDay;
         this.rootLayout = rootLayout;
     }
 }

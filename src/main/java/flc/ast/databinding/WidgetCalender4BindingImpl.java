@@ -11,8 +11,8 @@ public class WidgetCalender4BindingImpl extends WidgetCalender4Binding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public WidgetCalender4BindingImpl(DataBindingComponent component, View root, ImageView a, ImageView b,
+    public WidgetCalender4BindingImpl(DataBindingComponent component, View root, ImageView ivYearMonth, ImageView ivDay,
             LinearLayout rootLayout) {
-        super(component, root, a, b, rootLayout);
+        super(component, root, ivYearMonth, ivDay, rootLayout);
     }
 }

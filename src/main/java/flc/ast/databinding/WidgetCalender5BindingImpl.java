@@ -12,8 +12,8 @@ public class WidgetCalender5BindingImpl extends WidgetCalender5Binding {
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags;
 
-    public WidgetCalender5BindingImpl(DataBindingComponent component, View root, ImageView a, ImageView b,
-            FrameLayout rootLayout, TextView d, TextView e) {
-        super(component, root, a, b, rootLayout, d, e);
+    public WidgetCalender5BindingImpl(DataBindingComponent component, View root, ImageView ivYearMonth, ImageView ivDay,
+            FrameLayout rootLayout, TextView tvLunar, TextView tvWeek) {
+        super(component, root, ivYearMonth, ivDay, rootLayout, tvLunar, tvWeek);
     }
 }

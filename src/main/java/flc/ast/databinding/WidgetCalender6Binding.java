@@ -8,19 +8,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class WidgetCalender6Binding extends ViewDataBinding {
-    public final ImageView a;
-    public final ImageView b;
-    public final ImageView c;
-    public final ImageView d;
+    public final ImageView ivYearMonth;
+    public final ImageView ivDay;
+    public final ImageView ivLunar;
+    public final ImageView ivWeek;
     public final FrameLayout rootLayout;
 
-    protected WidgetCalender6Binding(DataBindingComponent component, View root, ImageView a, ImageView b,
-            ImageView c, ImageView d, FrameLayout rootLayout) {
+    protected WidgetCalender6Binding(DataBindingComponent component, View root, ImageView ivYearMonth, ImageView ivDay,
+            ImageView ivLunar, ImageView ivWeek, FrameLayout rootLayout) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.ivYearMonth = ivYearMonth;
+        this.ivDay = ivDay;
+        this.ivLunar = ivLunar;
+        this.ivWeek = ivWeek;
         this.rootLayout = rootLayout;
     }
 }

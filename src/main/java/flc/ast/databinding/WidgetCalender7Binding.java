@@ -9,19 +9,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class WidgetCalender7Binding extends ViewDataBinding {
-    public final ImageView a;
-    public final ImageView b;
+    public final ImageView ivYearMonth;
+    public final ImageView ivDay;
     public final FrameLayout rootLayout;
-    public final TextView d;
-    public final TextView e;
+    public final TextView tvLunar;
+    public final TextView tvWeek;
 
-    protected WidgetCalender7Binding(DataBindingComponent component, View root, ImageView a, ImageView b,
-            FrameLayout rootLayout, TextView d, TextView e) {
+    protected WidgetCalender7Binding(DataBindingComponent component, View root, ImageView ivYearMonth, ImageView ivDay,
+            FrameLayout rootLayout, TextView tvLunar, TextView tvWeek) {
         super(component, root, 0);
-        this.a = a;
-        this.b = b;
+        this.ivYearMonth = ivYearMonth;
+        this.ivDay = ivDay;
         this.rootLayout = rootLayout;
-        this.d = d;
-        this.e = e;
+        this.tvLunar = tvLunar;
+        this.tvWeek = tvWeek;
     }
 }

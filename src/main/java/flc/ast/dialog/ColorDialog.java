@@ -66,28 +66,28 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
         blue = 0;
         // Progress is set before the change listeners are attached below, so these starting values
         // do not trigger onProgressChanged.
-        mDataBinding.i.setProgress(255);
-        mDataBinding.e.setProgress(green);
-        mDataBinding.a.setProgress(blue);
-        mDataBinding.j.setText(red + "");
-        mDataBinding.f.setText(green + "");
-        mDataBinding.b.setText(blue + "");
-        mDataBinding.d.setBackgroundColor(Color.rgb(red, green, blue));
-        mDataBinding.c.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnSeekBarChangeListener(this);
-        mDataBinding.e.setOnSeekBarChangeListener(this);
-        mDataBinding.a.setOnSeekBarChangeListener(this);
+        mDataBinding.sbRed.setProgress(255);
+        mDataBinding.sbGreen.setProgress(green);
+        mDataBinding.sbBlue.setProgress(blue);
+        mDataBinding.tvRed.setText(red + "");
+        mDataBinding.tvGreen.setText(green + "");
+        mDataBinding.tvBlue.setText(blue + "");
+        mDataBinding.llColorPreview.setBackgroundColor(Color.rgb(red, green, blue));
+        mDataBinding.etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        mDataBinding.clOk.setOnClickListener(this);
+        mDataBinding.clCancel.setOnClickListener(this);
+        mDataBinding.sbRed.setOnSeekBarChangeListener(this);
+        mDataBinding.sbGreen.setOnSeekBarChangeListener(this);
+        mDataBinding.sbBlue.setOnSeekBarChangeListener(this);
         // The watcher is attached last, so the starting hex text set above does not reach it.
-        mDataBinding.c.addTextChangedListener(new ColorTextWatcher(this, 0));
+        mDataBinding.etColor.addTextChangedListener(new ColorTextWatcher(this, 0));
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.cl_ok) {
-            String colorStr = mDataBinding.c.getText().toString();
+            String colorStr = mDataBinding.etColor.getText().toString();
             // Empty input is rejected first, then anything shorter than six characters, and in
             // both cases the dialog stays open.
             if (TextUtils.isEmpty(colorStr)) {
@@ -118,17 +118,17 @@ public class ColorDialog extends BaseSmartDialog<DialogColorBinding> implements 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (seekBar.getId() == R.id.sb_red) {
             red = progress;
-            mDataBinding.j.setText(red + "");
+            mDataBinding.tvRed.setText(red + "");
         } else if (seekBar.getId() == R.id.sb_green) {
             green = progress;
-            mDataBinding.f.setText(green + "");
+            mDataBinding.tvGreen.setText(green + "");
         } else if (seekBar.getId() == R.id.sb_blue) {
             blue = progress;
-            mDataBinding.b.setText(blue + "");
+            mDataBinding.tvBlue.setText(blue + "");
         }
-        mDataBinding.d.setBackgroundColor(Color.rgb(red, green, blue));
+        mDataBinding.llColorPreview.setBackgroundColor(Color.rgb(red, green, blue));
         // This setText also reaches the ColorTextWatcher attached in initView.
-        mDataBinding.c.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        mDataBinding.etColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
     }
 
     @Override

@@ -68,54 +68,54 @@ public class AvatarFragment extends BaseNoModelFragment<FragmentAvatarBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.ivCamera.setOnClickListener(this);
+        mDataBinding.tvFrames.setOnClickListener(this);
+        mDataBinding.slPreset1.setOnClickListener(this);
+        mDataBinding.slPreset2.setOnClickListener(this);
+        mDataBinding.slPreset3.setOnClickListener(this);
+        mDataBinding.tvRecords.setOnClickListener(this);
+        mDataBinding.ivAlbum.setOnClickListener(this);
 
         RecordFragment fragment = RecordFragment.getInstance("/avatar");
-        FragmentUtils.add(getChildFragmentManager(), fragment, mDataBinding.c.getId());
+        FragmentUtils.add(getChildFragmentManager(), fragment, mDataBinding.flChild.getId());
     }
 
     @Override
     public void onClickCallback(View view) {
         super.onClickCallback(view);
-        if (view == mDataBinding.e) {
+        if (view == mDataBinding.ivCamera) {
             getGoTakeAPhoto();
             return;
         }
-        if (view == mDataBinding.d) {
+        if (view == mDataBinding.ivAlbum) {
             // 0 means no preset resource. Each selection branch sets mResId before starting, so
             // getResId matches the button pressed.
             mResId = 0;
             startAvatarActivity();
             return;
         }
-        if (view == mDataBinding.j) {
+        if (view == mDataBinding.tvFrames) {
             MaterialListFragment.start();
             return;
         }
-        if (view == mDataBinding.f) {
+        if (view == mDataBinding.slPreset1) {
             mResId = R.drawable.ac1;
             startAvatarActivity();
             return;
         }
-        if (view == mDataBinding.g) {
+        if (view == mDataBinding.slPreset2) {
             mResId = R.drawable.ac4;
             startAvatarActivity();
             return;
         }
-        if (view == mDataBinding.h) {
+        if (view == mDataBinding.slPreset3) {
             mResId = R.drawable.ac5;
             startAvatarActivity();
             return;
         }
-        if (view == mDataBinding.i) {
+        if (view == mDataBinding.tvRecords) {
             // Unlike the other branches, this one leaves mResId unchanged and opens the record
             // list.
             RecordFragment.start(getString(R.string.record), "/avatar");

@@ -36,18 +36,18 @@ public class PictureEditFragment extends BaseNoModelFragment<FragmentPictureEdit
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
-        mDataBinding.m.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.tvRecords.setOnClickListener(this);
 
         RecordFragment fragment = RecordFragment.getInstance("/picture");
-        FragmentUtils.add(getChildFragmentManager(), fragment, mDataBinding.i.getId());
+        FragmentUtils.add(getChildFragmentManager(), fragment, mDataBinding.flChild.getId());
 
         // Every child of this container gets the click listener, so a new tool button only needs a
         // branch in onClickCallback.
-        int childCount = mDataBinding.c.getChildCount();
+        int childCount = mDataBinding.flexTools.getChildCount();
         for(int i = 0; i < childCount; i++) {
-            mDataBinding.c.getChildAt(i).setOnClickListener(this);
+            mDataBinding.flexTools.getChildAt(i).setOnClickListener(this);
         }
     }
 
@@ -63,24 +63,24 @@ public class PictureEditFragment extends BaseNoModelFragment<FragmentPictureEdit
 
     @Override
     public void onClickCallback(final View view) {
-        if (view == mDataBinding.g) {
+        if (view == mDataBinding.ivFilter) {
             start(FilterFragment.class);
-        } else if (view == mDataBinding.d) {
+        } else if (view == mDataBinding.ivBeauty) {
             start(BeautFragment.class);
-        } else if (view == mDataBinding.j) {
+        } else if (view == mDataBinding.ivPuzzle) {
             // A null target selects the multi-picture mode in start().
             start(null);
-        } else if (view == mDataBinding.k) {
+        } else if (view == mDataBinding.ivText) {
             start(AddTextFragment.class);
-        } else if (view == mDataBinding.f) {
+        } else if (view == mDataBinding.ivCrop) {
             start(CropFragment.class);
-        } else if (view == mDataBinding.e) {
+        } else if (view == mDataBinding.ivBackground) {
             start(BackgroundFragment.class);
-        } else if (view == mDataBinding.l) {
+        } else if (view == mDataBinding.ivAdjust) {
             start(AdjustFragment.class);
-        } else if (view == mDataBinding.h) {
+        } else if (view == mDataBinding.ivMosaic) {
             start(MosaicFragment.class);
-        } else if (view == mDataBinding.m) {
+        } else if (view == mDataBinding.tvRecords) {
             RecordFragment.start(getString(R.string.picture_edit), "/picture");
         }
     }

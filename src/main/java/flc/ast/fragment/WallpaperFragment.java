@@ -38,24 +38,24 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.ivCollect.setOnClickListener(this);
+        mDataBinding.tvAnimal.setOnClickListener(this);
+        mDataBinding.tvSlr.setOnClickListener(this);
+        mDataBinding.tvScenery.setOnClickListener(this);
+        mDataBinding.tvAvatars.setOnClickListener(this);
+        mDataBinding.ivWallpaperCreate.setOnClickListener(this);
+        mDataBinding.tvHot.setOnClickListener(this);
+        mDataBinding.tvNew.setOnClickListener(this);
 
         // The tag list scrolls horizontally and is not reversed.
-        mDataBinding.h.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        mDataBinding.h.addItemDecoration(new HorizontalSpacingItemDecoration(23));
+        mDataBinding.tlTags.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.tlTags.addItemDecoration(new HorizontalSpacingItemDecoration(23));
         // This instance is kept in a field so the static getter can return the same embedded
         // fragment.
         mWallpaperListFragment = WallpaperListFragment.getInstance();
-        FragmentUtils.add(getChildFragmentManager(), mWallpaperListFragment, mDataBinding.c.getId());
+        FragmentUtils.add(getChildFragmentManager(), mWallpaperListFragment, mDataBinding.flChild.getId());
     }
 
     /**
@@ -76,23 +76,23 @@ public class WallpaperFragment extends BaseNoModelFragment<FragmentWallpaperBind
     @Override
     public void onClickCallback(View view) {
         super.onClickCallback(view);
-        if (view == mDataBinding.f) {
+        if (view == mDataBinding.ivCollect) {
             CollectActivity.start();
-        } else if (view == mDataBinding.d) {
+        } else if (view == mDataBinding.tvHot) {
             // Each tag shortcut opens the same list screen with its own title and resource URL,
             // and only the URL decides what is listed.
             WallpaperListFragment.start(getString(R.string.hot), "http://resapi.example/api/tag/getTagResourceList/gCMzyc3Dosy");
-        } else if (view == mDataBinding.e) {
+        } else if (view == mDataBinding.tvNew) {
             WallpaperListFragment.start(getString(R.string.new_str), "http://resapi.example/api/tag/getTagResourceList/rJcqdC2HnF2");
-        } else if (view == mDataBinding.j) {
+        } else if (view == mDataBinding.tvAnimal) {
             WallpaperListFragment.start(getString(R.string.animal), "http://resapi.example/api/tag/getTagResourceList/cUNgaEMW8aR");
-        } else if (view == mDataBinding.l) {
+        } else if (view == mDataBinding.tvSlr) {
             WallpaperListFragment.start(getString(R.string.slr), "http://resapi.example/api/tag/getTagResourceList/8smwTPEkK6Z");
-        } else if (view == mDataBinding.k) {
+        } else if (view == mDataBinding.tvScenery) {
             WallpaperListFragment.start(getString(R.string.scenery), "http://resapi.example/api/tag/getTagResourceList/g0lhqebWDNm");
-        } else if (view == mDataBinding.i) {
+        } else if (view == mDataBinding.tvAvatars) {
             AvatarListFragment.start();
-        } else if (view == mDataBinding.g) {
+        } else if (view == mDataBinding.ivWallpaperCreate) {
             WallpaperCreateActivity.start(mContext);
         }
     }

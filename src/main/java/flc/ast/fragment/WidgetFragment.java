@@ -43,15 +43,15 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.b);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.event5Container);
+        mDataBinding.tvCalendar.setOnClickListener(this);
+        mDataBinding.tvInterest.setOnClickListener(this);
+        mDataBinding.tvCountdown.setOnClickListener(this);
+        mDataBinding.tvTime.setOnClickListener(this);
+        mDataBinding.llNewTime.setOnClickListener(this);
+        mDataBinding.llNewCountdown.setOnClickListener(this);
+        mDataBinding.llNewInterest.setOnClickListener(this);
     }
 
     @Override
@@ -64,23 +64,23 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        if (view == mDataBinding.c) {
+        if (view == mDataBinding.tvCalendar) {
             // Categories 3, 2, 1 and 0 all open the same list fragment, each with its own title.
             WidgetListFragment.start(getString(R.string.cal_widget), 3);
-        } else if (view == mDataBinding.e) {
+        } else if (view == mDataBinding.tvInterest) {
             WidgetListFragment.start(getString(R.string.shape_widget), 2);
-        } else if (view == mDataBinding.d) {
+        } else if (view == mDataBinding.tvCountdown) {
             WidgetListFragment.start(getString(R.string.function), 1);
-        } else if (view == mDataBinding.f) {
+        } else if (view == mDataBinding.tvTime) {
             WidgetListFragment.start(getString(R.string.app_collectTip), 0);
-        } else if (view == mDataBinding.g) {
+        } else if (view == mDataBinding.llNewTime) {
             // kind is assigned before start() reads it.
             kind = 0;
             start();
-        } else if (view == mDataBinding.h) {
+        } else if (view == mDataBinding.llNewCountdown) {
             kind = 1;
             start();
-        } else if (view == mDataBinding.i) {
+        } else if (view == mDataBinding.llNewInterest) {
             kind = 2;
             start();
         }

@@ -41,7 +41,7 @@ public class CollectActivityTest {
     public void collectedWallpapersOutliveARestartAndCanBeDeleted() throws Exception {
         ResServer.start(0);
         ActivityController<HomeActivity> first = Robolectric.buildActivity(HomeActivity.class).setup();
-        tab(first.get()).mDataBinding.d.performClick();
+        tab(first.get()).mDataBinding.tvHot.performClick();
         BaseWithFragmentActivity hot = Robo.next(BaseWithFragmentActivity.class);
         RecyclerView list = listOn(hot);
         Robo.waitFor(() -> names(list).equals("Sunset,Waves,Leaf"));
@@ -54,20 +54,20 @@ public class CollectActivityTest {
         hot.finish();
         first.pause().stop().destroy();
 
-        tab(Robolectric.buildActivity(HomeActivity.class).setup().get()).mDataBinding.f.performClick();
+        tab(Robolectric.buildActivity(HomeActivity.class).setup().get()).mDataBinding.ivCollect.performClick();
         ActivityCollectBinding screen = Robo.next(CollectActivity.class).mDataBinding;
         // Newest first.
-        assertEquals("Leaf,Sunset", names(screen.c));
-        assertEquals(View.GONE, screen.b.getVisibility());
-        row(screen.c, 0).performClick();
-        assertEquals(View.VISIBLE, screen.b.getVisibility());
-        screen.e.performClick();
-        assertTrue(screen.e.isSelected());
-        screen.e.performClick();
-        assertFalse(screen.f.isEnabled());
-        row(screen.c, 1).performClick();
-        screen.f.performClick();
-        assertEquals("Leaf", names(screen.c));
+        assertEquals("Leaf,Sunset", names(screen.rvCollect));
+        assertEquals(View.GONE, screen.rlEditBar.getVisibility());
+        row(screen.rvCollect, 0).performClick();
+        assertEquals(View.VISIBLE, screen.rlEditBar.getVisibility());
+        screen.tvDeleteCollect.performClick();
+        assertTrue(screen.tvDeleteCollect.isSelected());
+        screen.tvDeleteCollect.performClick();
+        assertFalse(screen.tvSelectAll.isEnabled());
+        row(screen.rvCollect, 1).performClick();
+        screen.tvSelectAll.performClick();
+        assertEquals("Leaf", names(screen.rvCollect));
         assertTrue(stored().contains("Leaf"));
         assertFalse(stored().contains("Sunset"));
         // the wallpaper lists share the collection: the Hot list's heart went out too

@@ -34,7 +34,7 @@ public class HomeActivityTest {
         ResServer.start(0);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ActivityHomeBinding binding = activity.mDataBinding;
-        View[] tabs = {binding.d, binding.c, binding.b, binding.e};
+        View[] tabs = {binding.tvTabWallpaper, binding.tvTabPicture, binding.tvTabAvatar, binding.tvTabWidget};
         for (int page = 1; page <= 4; page++) {
             tabs[page - 1].performClick();
             Thread.sleep(300); // the wallpaper tab's tags arrive over HTTP

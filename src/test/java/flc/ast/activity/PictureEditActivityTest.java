@@ -60,7 +60,7 @@ public class PictureEditActivityTest {
 
     private static PictureEditActivity open(Function<FragmentPictureEditBinding, View> tool) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.mDataBinding.c.performClick();
+        home.mDataBinding.tvTabPicture.performClick();
         PictureEditFragment page = (PictureEditFragment) home.getSupportFragmentManager().getFragments().get(1);
         tool.apply(page.mDataBinding).performClick();
         Robo.pick(0);
@@ -72,7 +72,7 @@ public class PictureEditActivityTest {
     /** Taps save; returns the picture saved under "/picture". */
     private static Bitmap save(PictureEditActivity editor) {
         File[] before = FileUtil.getAppDir("/picture").listFiles();
-        editor.mDataBinding.m.performClick();
+        editor.mDataBinding.tvSavePicture.performClick();
         Robo.idle();
         File[] files = FileUtil.getAppDir("/picture").listFiles();
         assertEquals(before.length + 1, files.length);
@@ -97,7 +97,7 @@ public class PictureEditActivityTest {
 
     @Test
     public void cropToAFixedRatioSavesThatRatio() throws Exception {
-        PictureEditActivity editor = open(b -> b.f, 80, 40, Color.RED);
+        PictureEditActivity editor = open(b -> b.ivCrop, 80, 40, Color.RED);
         tap((RecyclerView) child(tool(editor, CropFragment.class), 0), 1);
         Bitmap saved = save(editor);
         assertEquals(40, saved.getWidth());
@@ -107,23 +107,23 @@ public class PictureEditActivityTest {
 
     @Test
     public void toolRowShowsTheTappedToolAndDropsTheOldPreview() throws Exception {
-        PictureEditActivity editor = open(b -> b.d, 40, 40, Color.GRAY);
-        editor.mPicSeekbarBinding.g.setProgress(100);
+        PictureEditActivity editor = open(b -> b.ivBeauty, 40, 40, Color.GRAY);
+        editor.mPicSeekbarBinding.sbWhite.setProgress(100);
         assertNotEquals(Color.GRAY, editor.mImgView.getBitmap().getPixel(20, 20));
-        tap(editor.mDataBinding.l, 0);
+        tap(editor.mDataBinding.tlTools, 0);
         assertEquals(Color.GRAY, editor.mImgView.getBitmap().getPixel(20, 20));
         assertEquals(View.GONE, editor.mPicSeekbarBinding.rootLayout.getVisibility());
         assertEquals(View.VISIBLE, editor.mCropView.getVisibility());
         assertEquals("Crop", title(editor));
-        tap(editor.mDataBinding.l, 1); // rotate has no tool of its own
+        tap(editor.mDataBinding.tlTools, 1); // rotate has no tool of its own
         assertFalse(tool(editor, CropFragment.class).isHidden());
         assertTrue(tool(editor, BeautFragment.class).isHidden());
     }
 
     @Test
     public void anUntouchedSaveWritesNothingAndSaysSo() throws Exception {
-        PictureEditActivity editor = open(b -> b.g, 40, 40, Color.GRAY);
-        editor.mDataBinding.m.performClick();
+        PictureEditActivity editor = open(b -> b.ivFilter, 40, 40, Color.GRAY);
+        editor.mDataBinding.tvSavePicture.performClick();
         Robo.idle();
         assertEquals(0, FileUtil.getAppDir("/picture").list().length);
         assertEquals(editor.getString(R.string.no_change_tip), Robo.toast());
@@ -132,12 +132,12 @@ public class PictureEditActivityTest {
     @Test
     public void anUnreadablePictureClosesTheEditor() throws Exception {
         Files.write(Paths.get(Robo.picture("edit", 1, 1, 0)), new byte[]{1, 2, 3});
-        assertTrue(open(b -> b.g).isFinishing());
+        assertTrue(open(b -> b.ivFilter).isFinishing());
     }
 
     @Test
     public void filterTintsThePicture() throws Exception {
-        PictureEditActivity editor = open(b -> b.g, 40, 40, Color.WHITE);
+        PictureEditActivity editor = open(b -> b.ivFilter, 40, 40, Color.WHITE);
         tap((RecyclerView) child(tool(editor, FilterFragment.class), 0), 2);
         int px = save(editor).getPixel(20, 20);
         assertTrue(Color.blue(px) > Color.red(px));
@@ -145,9 +145,9 @@ public class PictureEditActivityTest {
 
     @Test
     public void textIsDrawnInThePickedColour() throws Exception {
-        PictureEditActivity editor = open(b -> b.k, 720, 360, Color.WHITE);
+        PictureEditActivity editor = open(b -> b.ivText, 720, 360, Color.WHITE);
         AddTextFragment text = tool(editor, AddTextFragment.class);
-        text.mDataBinding.a.setText("HELLO");
+        text.mDataBinding.etText.setText("HELLO");
         ColorFragment colors = (ColorFragment) text.getChildFragmentManager().getFragments().get(0);
         tap(colors.mDataBinding.recyclerView, 2);
         Bitmap saved = save(editor);
@@ -165,21 +165,21 @@ public class PictureEditActivityTest {
 
     @Test
     public void brightnessUpLightensThePicture() throws Exception {
-        PictureEditActivity editor = open(b -> b.l, 40, 40, Color.GRAY);
-        editor.mPicSeekbarBinding.b.setProgress(100);
+        PictureEditActivity editor = open(b -> b.ivAdjust, 40, 40, Color.GRAY);
+        editor.mPicSeekbarBinding.sbBrightness.setProgress(100);
         assertTrue(Color.red(save(editor).getPixel(20, 20)) > Color.red(Color.GRAY) + 50);
     }
 
     @Test
     public void whiteningChangesThePicture() throws Exception {
-        PictureEditActivity editor = open(b -> b.d, 40, 40, Color.GRAY);
-        editor.mPicSeekbarBinding.g.setProgress(100);
+        PictureEditActivity editor = open(b -> b.ivBeauty, 40, 40, Color.GRAY);
+        editor.mPicSeekbarBinding.sbWhite.setProgress(100);
         assertTrue(Color.red(save(editor).getPixel(20, 20)) > Color.red(Color.GRAY) + 20);
     }
 
     @Test
     public void backgroundColourFillsTheTransparentPart() throws Exception {
-        PictureEditActivity editor = open(b -> b.e, 40, 40, Color.TRANSPARENT);
+        PictureEditActivity editor = open(b -> b.ivBackground, 40, 40, Color.TRANSPARENT);
         BackgroundFragment bg = tool(editor, BackgroundFragment.class);
         tap((RecyclerView) child(bg, 0), 1);
         tap((RecyclerView) child(bg, 1), 3);
@@ -194,7 +194,7 @@ public class PictureEditActivityTest {
         try (FileOutputStream out = new FileOutputStream(path)) {
             Bitmap.createBitmap(px, 480, 480, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        PictureEditActivity editor = open(b -> b.h);
+        PictureEditActivity editor = open(b -> b.ivMosaic);
         SeekBar width = (SeekBar) child(tool(editor, MosaicFragment.class), 0);
         View canvas = editor.mMosaicPaintView;
         float mid = canvas.getHeight() / 2f, scale = canvas.getWidth() / 480f;

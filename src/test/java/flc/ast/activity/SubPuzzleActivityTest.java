@@ -27,9 +27,9 @@ public class SubPuzzleActivityTest {
     private static SubPuzzleActivity puzzle(int count) throws Exception {
         for (int i = 0; i < count; i++) Robo.picture("p" + i, 60, 40, COLORS[i]);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.mDataBinding.c.performClick();
+        home.mDataBinding.tvTabPicture.performClick();
         PictureEditFragment tab = (PictureEditFragment) home.getSupportFragmentManager().getFragments().get(1);
-        tab.mDataBinding.j.performClick();
+        tab.mDataBinding.ivPuzzle.performClick();
         int[] all = new int[count];
         for (int i = 0; i < count; i++) all[i] = i;
         Robo.pick(all);
@@ -39,7 +39,7 @@ public class SubPuzzleActivityTest {
     @Test
     public void threePicturesAreLaidOutAndSavedUnderPicture() throws Exception {
         SubPuzzleActivity activity = puzzle(3);
-        activity.mDataBinding.e.performClick();
+        activity.mDataBinding.tvSavePicture.performClick();
         assertTrue(activity.isFinishing());
         File[] saved = FileUtil.getAppDir("/picture").listFiles();
         assertEquals(1, saved.length);
@@ -50,7 +50,7 @@ public class SubPuzzleActivityTest {
     @Test
     public void backClosesThePuzzleUnsaved() throws Exception {
         SubPuzzleActivity activity = puzzle(2);
-        activity.mDataBinding.d.getBack().performClick();
+        activity.mDataBinding.titleView.getBack().performClick();
         assertTrue(activity.isFinishing());
         assertEquals(0, FileUtil.getAppDir("/picture").list().length);
     }

@@ -39,7 +39,8 @@ public class WallpaperCreateActivityTest {
     /** Taps create on the wallpaper tab and picks the pictures at these positions. */
     private static void pick(int... positions) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ((WallpaperFragment) home.getSupportFragmentManager().getFragments().get(0)).mDataBinding.g.performClick();
+        ((WallpaperFragment) home.getSupportFragmentManager().getFragments().get(0)).mDataBinding.ivWallpaperCreate
+                .performClick();
         Robo.pick(positions);
     }
 
@@ -61,7 +62,7 @@ public class WallpaperCreateActivityTest {
 
     /** Taps a tool tab, then the first choice of its list. */
     private static void add(WallpaperCreateActivity a, int tab, String tool) {
-        tap(a.mDataBinding.l, tab);
+        tap(a.mDataBinding.tlTools, tab);
         ViewGroup root = (ViewGroup) a.getSupportFragmentManager().findFragmentByTag(tool).getView();
         tap((RecyclerView) root.getChildAt(root.getChildCount() - 1), 0);
     }
@@ -70,7 +71,7 @@ public class WallpaperCreateActivityTest {
     public void segmentationClearsTheBackgroundAndStickerAndCardAreSaved() throws Exception {
         WallpaperCreateActivity a = open();
         ActivityPictureEditBinding b = a.mDataBinding;
-        b.e.performClick();
+        b.flCutout.performClick();
         Robo.idle();
         Bitmap cut = ((BitmapDrawable) b.ivImage.getDrawable()).getBitmap();
         assertEquals(Color.RED, cut.getPixel(cut.getWidth() / 2, cut.getHeight() / 2));
@@ -78,7 +79,7 @@ public class WallpaperCreateActivityTest {
 
         add(a, 1, "StickerFragment");
         add(a, 2, "CardFragment");
-        b.m.performClick();
+        b.tvSavePicture.performClick();
         assertTrue(a.isFinishing());
         assertTrue(has(a.getMainBit(), ImageUtils.getBitmap(R.drawable.bp_te1)));
         assertTrue(has(a.getMainBit(), ImageUtils.getBitmap(R.drawable.card1)));
@@ -90,8 +91,8 @@ public class WallpaperCreateActivityTest {
     public void aStickerIsSavedWhereItWasPutAfterTheToolChanges() throws Exception {
         WallpaperCreateActivity a = open();
         add(a, 1, "StickerFragment");
-        tap(a.mDataBinding.l, 0);
-        a.mDataBinding.m.performClick();
+        tap(a.mDataBinding.tlTools, 0);
+        a.mDataBinding.tvSavePicture.performClick();
         // Half the canvas's smaller side: 50 px of the square picture, centred, so its top is at y 25.
         Bitmap sticker = ImageUtils.getBitmap(R.drawable.bp_te1);
         assertEquals(sticker.getPixel(16, 16), a.getMainBit().getPixel(50, 29));
@@ -100,10 +101,10 @@ public class WallpaperCreateActivityTest {
     @Test
     public void segmentationButtonHidesOnTheTextTabOnly() throws Exception {
         WallpaperCreateActivity a = open();
-        tap(a.mDataBinding.l, 3);
-        assertEquals(View.GONE, a.mDataBinding.e.getVisibility());
-        tap(a.mDataBinding.l, 2);
-        assertEquals(View.VISIBLE, a.mDataBinding.e.getVisibility());
+        tap(a.mDataBinding.tlTools, 3);
+        assertEquals(View.GONE, a.mDataBinding.flCutout.getVisibility());
+        tap(a.mDataBinding.tlTools, 2);
+        assertEquals(View.VISIBLE, a.mDataBinding.flCutout.getVisibility());
     }
 
     @Test

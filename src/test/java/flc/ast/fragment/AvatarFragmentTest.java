@@ -63,7 +63,7 @@ public class AvatarFragmentTest {
 
     private AvatarFragment avatarTab() {
         mHome = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        mHome.mDataBinding.b.performClick();
+        mHome.mDataBinding.tvTabAvatar.performClick();
         Robo.idle();
         return (AvatarFragment) mHome.getSupportFragmentManager().getFragments().get(2);
     }
@@ -87,7 +87,7 @@ public class AvatarFragmentTest {
 
     /** Taps the editor's tab at this position; returns the binding of the fragment it shows. */
     static <T> T tab(AvatarCreateActivity editor, int position) {
-        ((ViewGroup) editor.mDataBinding.g.getChildAt(0)).getChildAt(position).performClick();
+        ((ViewGroup) editor.mDataBinding.tabLayout.getChildAt(0)).getChildAt(position).performClick();
         Robo.idle();
         for (Fragment f : editor.getSupportFragmentManager().getFragments()) {
             if (!f.isHidden()) return (T) ((BaseNoModelFragment<?>) f).mDataBinding;
@@ -98,7 +98,7 @@ public class AvatarFragmentTest {
     @Test
     public void presetOpensTheEditorOnThePickedPhotoWithThePreset() throws Exception {
         Robo.picture("photo", 64, 64, Color.BLUE);
-        avatarTab().mDataBinding.f.performClick();
+        avatarTab().mDataBinding.slPreset1.performClick();
         Robo.pick(0);
         AvatarCreateActivity editor = Robo.next(AvatarCreateActivity.class);
         assertEquals(Color.BLUE, photoColor(editor));
@@ -112,7 +112,7 @@ public class AvatarFragmentTest {
         AvatarFragment tab = avatarTab();
         ShadowActivity home = shadowOf(mHome);
         for (int answer : new int[]{Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
-            tab.mDataBinding.e.performClick();
+            tab.mDataBinding.ivCamera.performClick();
             Robo.idle();
             Intent camera = home.getNextStartedActivity();
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -132,7 +132,7 @@ public class AvatarFragmentTest {
     @Test
     public void refusedCameraPermissionShowsTheReasonAndOpensNothing() {
         AvatarFragment tab = avatarTab();
-        tab.mDataBinding.e.performClick();
+        tab.mDataBinding.ivCamera.performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(mHome).getLastRequestedPermission();
         int toasts = ShadowToast.shownToastCount();
         mHome.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
@@ -148,7 +148,7 @@ public class AvatarFragmentTest {
     @Test
     public void frameTappedThenPhotoOpensTheEditorWithThatFrameSelected() throws Exception {
         Robo.picture("photo", 64, 64, Color.BLUE);
-        avatarTab().mDataBinding.j.performClick();
+        avatarTab().mDataBinding.tvFrames.performClick();
         BaseWithFragmentActivity screen = Robo.next(BaseWithFragmentActivity.class);
         MaterialListFragment list = (MaterialListFragment) screen.getSupportFragmentManager().getFragments().get(0);
         tap(list.mDataBinding.rvList, 2);
@@ -159,7 +159,7 @@ public class AvatarFragmentTest {
         View frame = row((RecyclerView) ((ViewGroup) frames.getRoot()).getChildAt(0), 2);
         assertEquals(View.VISIBLE, DataBindingUtil.<ItemMaterial2Binding>getBinding(frame).vSelected.getVisibility());
         // Apply draws the frame into the photo: its ring's left side.
-        editor.mDataBinding.h.performClick();
+        editor.mDataBinding.tvOk.performClick();
         assertTrue(editor.mStickerView.stickers.isEmpty());
         Bitmap photo = ImageUtils.view2Bitmap(editor.mImageView);
         assertEquals(0xFF77E539, photo.getPixel(photo.getWidth() / 4 + 10, photo.getHeight() / 2));
@@ -168,7 +168,7 @@ public class AvatarFragmentTest {
     @Test
     public void editorTabsComposeTheSquareAndSaveDrawsItUnderAvatar() throws Exception {
         Robo.picture("photo", 64, 64, Color.BLUE);
-        avatarTab().mDataBinding.d.performClick();
+        avatarTab().mDataBinding.ivAlbum.performClick();
         Robo.pick(0);
         AvatarCreateActivity editor = Robo.next(AvatarCreateActivity.class);
         assertEquals(0, editor.mMaterial);
@@ -193,7 +193,7 @@ public class AvatarFragmentTest {
         corner.ivAdd.performClick(); // a gallery picture replaces it
         Robo.pick(0);
 
-        editor.mDataBinding.i.performClick();
+        editor.mDataBinding.tvSave.performClick();
         Robo.idle();
         assertTrue(editor.isFinishing());
         assertEquals(editor.getString(R.string.save_success), Robo.toast());

@@ -47,24 +47,24 @@ public class WidgetFragmentTest {
 
     private static WidgetFragment widgetTab() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.mDataBinding.e.performClick();
+        home.mDataBinding.tvTabWidget.performClick();
         return (WidgetFragment) home.getSupportFragmentManager().getFragments().get(3);
     }
 
     /** J14: the calendar list shows only its group, dated; its third widget opens as number 25. */
     @Test
     public void aListShowsItsGroupAndATapOpensThatWidget() {
-        widgetTab().mDataBinding.c.performClick();
+        widgetTab().mDataBinding.tvCalendar.performClick();
         BaseWithFragmentActivity screen = Robo.next(BaseWithFragmentActivity.class);
         FragmentWidgetListBinding list = ((WidgetListFragment) screen.getSupportFragmentManager()
                 .getFragments().get(0)).mDataBinding;
-        assertEquals(VISIBLE, list.a.o.getVisibility());
-        assertEquals(GONE, list.b.rootLayout.getVisibility());
-        assertEquals(GONE, list.c.rootLayout.getVisibility());
-        assertEquals(GONE, list.d.rootLayout.getVisibility());
+        assertEquals(VISIBLE, list.includeCalender.rootLayout.getVisibility());
+        assertEquals(GONE, list.includeCountdown.rootLayout.getVisibility());
+        assertEquals(GONE, list.includeInterest.rootLayout.getVisibility());
+        assertEquals(GONE, list.includeTime.rootLayout.getVisibility());
         assertEquals(new SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(new Date()),
-                list.a.a.b.getText().toString());
-        list.a.j.performClick();
+                list.includeCalender.widgetCalender1.tvDate.getText().toString());
+        list.includeCalender.llCalender3.performClick();
         ActivityWidgetBinding editor = Robo.next(WidgetActivity.class).mDataBinding;
         assertEquals(3, WidgetActivity.sType);
         assertEquals(25, WidgetActivity.selWidget);
@@ -76,13 +76,14 @@ public class WidgetFragmentTest {
     @Test
     public void eachListOffsetsItsWidgetNumbers() {
         WidgetFragment tab = widgetTab();
-        View[] entries = {tab.mDataBinding.f, tab.mDataBinding.d, tab.mDataBinding.e};
+        View[] entries = {tab.mDataBinding.tvTime, tab.mDataBinding.tvCountdown, tab.mDataBinding.tvInterest};
         int[] expected = {2, 11, 22};
         for (int kind = 0; kind < 3; kind++) {
             entries[kind].performClick();
             FragmentWidgetListBinding list = ((WidgetListFragment) Robo.next(BaseWithFragmentActivity.class)
                     .getSupportFragmentManager().getFragments().get(0)).mDataBinding;
-            View[] taps = {list.d.b, list.b.c, list.c.f};
+            View[] taps = {list.includeTime.llTime2, list.includeCountdown.llCountdown3,
+                    list.includeInterest.llInterest6};
             taps[kind].performClick();
             Robo.next(WidgetActivity.class);
             assertEquals(kind, WidgetActivity.sType);
@@ -93,41 +94,41 @@ public class WidgetFragmentTest {
     /** J15: the hex field moves the seek bars; empty and five digits are refused; "ff0000" confirms red. */
     @Test
     public void colorDialogRefusesShortInputAndConfirmsRed() {
-        widgetTab().mDataBinding.g.performClick();
+        widgetTab().mDataBinding.llNewTime.performClick();
         ActivityWidgetBinding editor = Robo.next(WidgetActivity.class).mDataBinding;
-        editor.G.performClick();
+        editor.llTextColor.performClick();
         ColorDialog dialog = (ColorDialog) ShadowDialog.getLatestDialog();
         DialogColorBinding b = dialog.mDataBinding;
-        b.c.setText("00ff80");
-        assertEquals(0, b.i.getProgress());
-        assertEquals(255, b.e.getProgress());
-        assertEquals(128, b.a.getProgress());
-        assertEquals(Color.rgb(0, 255, 128), ((ColorDrawable) b.d.getBackground()).getColor());
-        b.c.setText("");
-        b.g.performClick();
+        b.etColor.setText("00ff80");
+        assertEquals(0, b.sbRed.getProgress());
+        assertEquals(255, b.sbGreen.getProgress());
+        assertEquals(128, b.sbBlue.getProgress());
+        assertEquals(Color.rgb(0, 255, 128), ((ColorDrawable) b.llColorPreview.getBackground()).getColor());
+        b.etColor.setText("");
+        b.clOk.performClick();
         Robo.idle();
         assertEquals(str(R.string.input_color_tip), Robo.toast());
-        b.c.setText("ff000");
-        b.g.performClick();
+        b.etColor.setText("ff000");
+        b.clOk.performClick();
         Robo.idle();
         assertEquals(str(R.string.input_color_long), Robo.toast());
         assertTrue(dialog.isShowing());
-        b.c.setText("ff0000");
-        b.g.performClick();
+        b.etColor.setText("ff0000");
+        b.clOk.performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(Color.RED, ((ColorDrawable) editor.M.getBackground()).getColor());
+        assertEquals(Color.RED, ((ColorDrawable) editor.tvTextColor.getBackground()).getColor());
     }
 
     /** J15 + J16: a countdown with text and a date ten days on, added: the home screen's widget shows both. */
     @Test
     public void anAddedCountdownShowsItsTextAndDaysOnTheHomeScreen() {
-        widgetTab().mDataBinding.h.performClick();
+        widgetTab().mDataBinding.llNewCountdown.performClick();
         ActivityWidgetBinding editor = Robo.next(WidgetActivity.class).mDataBinding;
         assertEquals(9, WidgetActivity.selWidget);
         assertEquals(VISIBLE, editor.widgetCountdown1.getRoot().getVisibility());
         assertEquals(GONE, editor.widgetTime1.getRoot().getVisibility());
-        editor.a.setText("Exam");
-        editor.L.performClick();
+        editor.etText.setText("Exam");
+        editor.tvDate.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         NumberPicker wheel = (NumberPicker) shadowOf(dialog).getView();
         wheel.setValue(wheel.getValue() + 10);
@@ -136,11 +137,11 @@ public class WidgetFragmentTest {
         Calendar picked = Calendar.getInstance();
         picked.add(Calendar.DAY_OF_YEAR, 10);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd EEEE", Locale.getDefault()).format(picked.getTime()),
-                editor.L.getText().toString());
+                editor.tvDate.getText().toString());
 
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
-        editor.E.performClick();
+        editor.tvAddWidget.performClick();
         Robo.idle();
         int[] ids = manager.getAppWidgetIds(new ComponentName(RuntimeEnvironment.getApplication(), WidgetProvider.class));
         assertEquals(1, ids.length);
@@ -153,18 +154,18 @@ public class WidgetFragmentTest {
     /** J15 + J16: a launcher that cannot pin is told; a time widget shows the time in the picked colours. */
     @Test
     public void anAddedTimeWidgetShowsTheTimeInThePickedColours() {
-        widgetTab().mDataBinding.g.performClick();
+        widgetTab().mDataBinding.llNewTime.performClick();
         ActivityWidgetBinding editor = Robo.next(WidgetActivity.class).mDataBinding;
         assertEquals(VISIBLE, editor.widgetTime1.getRoot().getVisibility());
-        editor.I.findViewHolderForAdapterPosition(2).itemView.performClick();
-        editor.K.findViewHolderForAdapterPosition(6).itemView.performClick();
-        editor.E.performClick();
+        editor.rvTextColor.findViewHolderForAdapterPosition(2).itemView.performClick();
+        editor.rvBgColor.findViewHolderForAdapterPosition(6).itemView.performClick();
+        editor.tvAddWidget.performClick();
         Robo.idle();
         assertEquals(str(R.string.widget_unsupported), Robo.toast());
 
         AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
-        editor.E.performClick();
+        editor.tvAddWidget.performClick();
         Robo.idle();
         View widget = shadowOf(manager).getViewFor(manager.getAppWidgetIds(
                 new ComponentName(RuntimeEnvironment.getApplication(), WidgetProvider.class))[0]);

@@ -17,8 +17,8 @@ public class ZoomFragment extends BaseNoModelFragment<FragmentZoomBinding> {
     public void initView() {
         if (mActivity instanceof AvatarCreateActivity) {
             Object photo = ((AvatarCreateActivity) mActivity).mImageView;
-            mDataBinding.a.setOnSeekBarChangeListener(new ProgressListener(photo, 0));
-            mDataBinding.b.setOnSeekBarChangeListener(new ProgressListener(photo, 1));
+            mDataBinding.sbMargin.setOnSeekBarChangeListener(new ProgressListener(photo, 0));
+            mDataBinding.sbRadius.setOnSeekBarChangeListener(new ProgressListener(photo, 1));
         }
     }
 

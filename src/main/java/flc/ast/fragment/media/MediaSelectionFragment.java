@@ -54,8 +54,8 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
             // A small square a pick, without the date.
             int size = SizeUtils.dp2px(64);
             holder.itemView.getLayoutParams().width = size;
-            ((View) holder.getDataBinding().a.getParent()).getLayoutParams().height = size;
-            holder.getDataBinding().c.setVisibility(View.GONE);
+            ((View) holder.getDataBinding().ivPicture.getParent()).getLayoutParams().height = size;
+            holder.getDataBinding().tvDate.setVisibility(View.GONE);
             return holder;
         }
     };
@@ -98,17 +98,17 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
         mAdapter.selectMode = true;
         mAdapter.setOnItemClickListener(this);
         mAdapter.selectListener = (canEdit, canSelectAll, count) -> {
-            mDataBinding.d.setText(count + "/" + maxCount());
+            mDataBinding.tvCount.setText(count + "/" + maxCount());
             mChosenAdapter.setList(mAdapter.getSelectedItems());
         };
-        mDataBinding.a.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.a.setAdapter(mAdapter);
+        mDataBinding.rvPictures.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvPictures.setAdapter(mAdapter);
         mChosenAdapter.setOnItemClickListener((adapter, view, position) ->
                 mAdapter.toggleSelect(mAdapter.getItemPosition(mChosenAdapter.getItem(position))));
-        mDataBinding.b.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        mDataBinding.b.setAdapter(mChosenAdapter);
-        mDataBinding.b.setVisibility(requireArguments().getInt("mode") == 2 ? View.VISIBLE : View.GONE);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.rvChosen.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvChosen.setAdapter(mChosenAdapter);
+        mDataBinding.rvChosen.setVisibility(requireArguments().getInt("mode") == 2 ? View.VISIBLE : View.GONE);
+        mDataBinding.tvDone.setOnClickListener(this);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class MediaSelectionFragment extends BaseNoModelFragment<FragmentMediaSel
 
     @Override
     public void onClickCallback(View v) {
-        if (v == mDataBinding.c) {
+        if (v == mDataBinding.tvDone) {
             List<String> picked = mAdapter.getSelectedItems();
             if (mCallback != null && !picked.isEmpty()) mCallback.onResult(picked);
             mActivity.finish();

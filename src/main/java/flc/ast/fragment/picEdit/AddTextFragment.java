@@ -30,7 +30,7 @@ public class AddTextFragment extends BasePictureEditFragment<FragmentEditPicText
 
     @Override
     protected void initView() {
-        mDataBinding.a.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -47,7 +47,7 @@ public class AddTextFragment extends BasePictureEditFragment<FragmentEditPicText
         ColorFragment colors = new ColorFragment();
         // CallbackAdapter.onResult(Object) sets the colour on getTextView(target).
         colors.mListener = new CallbackAdapter(this, 0);
-        FragmentUtils.add(getChildFragmentManager(), colors, mDataBinding.b.getId());
+        FragmentUtils.add(getChildFragmentManager(), colors, mDataBinding.flChild.getId());
     }
 
     @Override

@@ -59,10 +59,10 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // The router writes the count into tvSelectCount.
         mAdapter.selectListener = new EventRouter(this, 0);
         mAdapter.setOnItemClickListener(this);
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.b.setNestedScrollingEnabled(false);
-        mDataBinding.b.setAdapter(mAdapter);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.rvRecords.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvRecords.setNestedScrollingEnabled(false);
+        mDataBinding.rvRecords.setAdapter(mAdapter);
+        mDataBinding.tvDelete.setOnClickListener(this);
         setSelectMode(false);
     }
 
@@ -96,7 +96,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        if (v == mDataBinding.c) {
+        if (v == mDataBinding.tvDelete) {
             for (String path : mAdapter.getSelectedItems()) {
                 new File(path).delete();
             }
@@ -107,7 +107,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     private void setSelectMode(boolean on) {
         mAdapter.selectMode = on;
-        mDataBinding.a.setVisibility(on ? View.VISIBLE : View.GONE);
+        mDataBinding.rlDeleteBar.setVisibility(on ? View.VISIBLE : View.GONE);
         mAdapter.notifyDataSetChanged();
     }
 }

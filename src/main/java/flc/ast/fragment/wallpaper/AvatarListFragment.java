@@ -43,8 +43,8 @@ public class AvatarListFragment extends BaseNoModelFragment<FragmentAvatarListBi
     @Override
     protected void initView() {
         mAdapter = new AvatarAdapter();
-        mDataBinding.a.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.a.setAdapter(mAdapter);
+        mDataBinding.rvAvatar.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvAvatar.setAdapter(mAdapter);
     }
 
     @Override

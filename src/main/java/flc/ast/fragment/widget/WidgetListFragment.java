@@ -84,48 +84,48 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
         if (bundle != null) {
             kind = bundle.getInt("code");
             if (kind == 1) {
-                mDataBinding.b.rootLayout.setVisibility(View.VISIBLE);
+                mDataBinding.includeCountdown.rootLayout.setVisibility(View.VISIBLE);
             } else if (kind == 2) {
-                mDataBinding.c.rootLayout.setVisibility(View.VISIBLE);
+                mDataBinding.includeInterest.rootLayout.setVisibility(View.VISIBLE);
             } else if (kind == 3) {
-                mDataBinding.a.o.setVisibility(View.VISIBLE);
+                mDataBinding.includeCalender.rootLayout.setVisibility(View.VISIBLE);
             } else if (kind == 0) {
-                mDataBinding.d.rootLayout.setVisibility(View.VISIBLE);
+                mDataBinding.includeTime.rootLayout.setVisibility(View.VISIBLE);
             }
         }
         // All four groups get click listeners, whatever kind is shown.
-        mDataBinding.d.a.setOnClickListener(this);
-        mDataBinding.d.b.setOnClickListener(this);
-        mDataBinding.d.c.setOnClickListener(this);
-        mDataBinding.d.d.setOnClickListener(this);
-        mDataBinding.d.e.setOnClickListener(this);
-        mDataBinding.d.f.setOnClickListener(this);
-        mDataBinding.d.g.setOnClickListener(this);
-        mDataBinding.d.h.setOnClickListener(this);
+        mDataBinding.includeTime.llTime1.setOnClickListener(this);
+        mDataBinding.includeTime.llTime2.setOnClickListener(this);
+        mDataBinding.includeTime.llTime3.setOnClickListener(this);
+        mDataBinding.includeTime.llTime4.setOnClickListener(this);
+        mDataBinding.includeTime.llTime5.setOnClickListener(this);
+        mDataBinding.includeTime.llTime6.setOnClickListener(this);
+        mDataBinding.includeTime.llTime7.setOnClickListener(this);
+        mDataBinding.includeTime.llTime8.setOnClickListener(this);
 
-        mDataBinding.b.a.setOnClickListener(this);
-        mDataBinding.b.b.setOnClickListener(this);
-        mDataBinding.b.c.setOnClickListener(this);
-        mDataBinding.b.d.setOnClickListener(this);
-        mDataBinding.b.e.setOnClickListener(this);
-        mDataBinding.b.f.setOnClickListener(this);
-        mDataBinding.b.g.setOnClickListener(this);
-        mDataBinding.b.h.setOnClickListener(this);
+        mDataBinding.includeCountdown.llCountdown1.setOnClickListener(this);
+        mDataBinding.includeCountdown.rlCountdown2.setOnClickListener(this);
+        mDataBinding.includeCountdown.llCountdown3.setOnClickListener(this);
+        mDataBinding.includeCountdown.llCountdown4.setOnClickListener(this);
+        mDataBinding.includeCountdown.llCountdown5.setOnClickListener(this);
+        mDataBinding.includeCountdown.llCountdown6.setOnClickListener(this);
+        mDataBinding.includeCountdown.llCountdown7.setOnClickListener(this);
+        mDataBinding.includeCountdown.llCountdown8.setOnClickListener(this);
 
-        mDataBinding.c.a.setOnClickListener(this);
-        mDataBinding.c.b.setOnClickListener(this);
-        mDataBinding.c.c.setOnClickListener(this);
-        mDataBinding.c.d.setOnClickListener(this);
-        mDataBinding.c.e.setOnClickListener(this);
-        mDataBinding.c.f.setOnClickListener(this);
+        mDataBinding.includeInterest.llInterest1.setOnClickListener(this);
+        mDataBinding.includeInterest.llInterest2.setOnClickListener(this);
+        mDataBinding.includeInterest.llInterest3.setOnClickListener(this);
+        mDataBinding.includeInterest.llInterest4.setOnClickListener(this);
+        mDataBinding.includeInterest.llInterest5.setOnClickListener(this);
+        mDataBinding.includeInterest.llInterest6.setOnClickListener(this);
 
-        mDataBinding.a.h.setOnClickListener(this);
-        mDataBinding.a.i.setOnClickListener(this);
-        mDataBinding.a.j.setOnClickListener(this);
-        mDataBinding.a.k.setOnClickListener(this);
-        mDataBinding.a.l.setOnClickListener(this);
-        mDataBinding.a.m.setOnClickListener(this);
-        mDataBinding.a.n.setOnClickListener(this);
+        mDataBinding.includeCalender.llCalender1.setOnClickListener(this);
+        mDataBinding.includeCalender.llCalender2.setOnClickListener(this);
+        mDataBinding.includeCalender.llCalender3.setOnClickListener(this);
+        mDataBinding.includeCalender.llCalender4.setOnClickListener(this);
+        mDataBinding.includeCalender.llCalender5.setOnClickListener(this);
+        mDataBinding.includeCalender.llCalender6.setOnClickListener(this);
+        mDataBinding.includeCalender.llCalender7.setOnClickListener(this);
 
         // These strings are computed once, when the view is created, so they do not update if the
         // date changes while the screen is open.
@@ -135,33 +135,33 @@ public class WidgetListFragment extends BaseNoModelFragment<FragmentWidgetListBi
         String year_month = DateFormatUtil.formatNow("yyyy年MM月");
 
         DateDisplay dateDisplay = new DateDisplay(new Date());
-        mDataBinding.a.a.b.setText(date);
-        mDataBinding.a.a.c.setText(week);
-        mDataBinding.a.b.b.setText(date);
+        mDataBinding.includeCalender.widgetCalender1.tvDate.setText(date);
+        mDataBinding.includeCalender.widgetCalender1.tvWeek.setText(week);
+        mDataBinding.includeCalender.widgetCalender2.tvDate.setText(date);
         // The text is drawn into bitmaps so it can use the bundled asset fonts; the number before
         // the font path is the text size.
-        mDataBinding.a.c.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, 0xFFFFFFFF, 15, "font/ziti6.ttf"));
-        mDataBinding.a.c.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, 0xFFFFFFFF, 34, "font/ziti6.ttf"));
-        mDataBinding.a.c.d.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, 0xFFFFFFFF, 12, "font/ziti6.ttf"));
-        mDataBinding.a.c.c.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), 0xFFFFFFFF, 12, "font/ziti6.ttf"));
+        mDataBinding.includeCalender.widgetCalender3.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, 0xFFFFFFFF, 15, "font/ziti6.ttf"));
+        mDataBinding.includeCalender.widgetCalender3.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, 0xFFFFFFFF, 34, "font/ziti6.ttf"));
+        mDataBinding.includeCalender.widgetCalender3.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, 0xFFFFFFFF, 12, "font/ziti6.ttf"));
+        mDataBinding.includeCalender.widgetCalender3.ivLunar.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), 0xFFFFFFFF, 12, "font/ziti6.ttf"));
 
-        mDataBinding.a.d.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
-        mDataBinding.a.d.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender4.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, Color.parseColor("#010101"), 15, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender4.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, Color.parseColor("#010101"), 34, "font/ziti7.ttf"));
 
-        mDataBinding.a.e.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
-        mDataBinding.a.e.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
-        mDataBinding.a.e.e.setText(week);
-        mDataBinding.a.e.d.setText(dateDisplay.toString());
+        mDataBinding.includeCalender.widgetCalender5.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, Color.parseColor("#1D1D1D"), 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender5.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, Color.parseColor("#1D1D1D"), 42, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender5.tvWeek.setText(week);
+        mDataBinding.includeCalender.widgetCalender5.tvLunar.setText(dateDisplay.toString());
 
-        mDataBinding.a.f.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, 0xFFFFFFFF, 12, "font/ziti7.ttf"));
-        mDataBinding.a.f.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, 0xFFFFFFFF, 42, "font/ziti7.ttf"));
-        mDataBinding.a.f.d.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, 0xFFFFFFFF, 12, "font/ziti7.ttf"));
-        mDataBinding.a.f.c.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), 0xFFFFFFFF, 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender6.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, 0xFFFFFFFF, 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender6.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, 0xFFFFFFFF, 42, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender6.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, 0xFFFFFFFF, 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender6.ivLunar.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dateDisplay.toString(), 0xFFFFFFFF, 12, "font/ziti7.ttf"));
 
-        mDataBinding.a.g.a.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
-        mDataBinding.a.g.b.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
-        mDataBinding.a.g.e.setText(week);
-        mDataBinding.a.g.d.setText(dateDisplay.toString());
+        mDataBinding.includeCalender.widgetCalender7.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, year_month, Color.parseColor("#361F1F"), 12, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender7.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, day, Color.parseColor("#361F1F"), 42, "font/ziti7.ttf"));
+        mDataBinding.includeCalender.widgetCalender7.tvWeek.setText(week);
+        mDataBinding.includeCalender.widgetCalender7.tvLunar.setText(dateDisplay.toString());
     }
 
     @Override

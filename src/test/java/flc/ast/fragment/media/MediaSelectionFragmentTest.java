@@ -46,7 +46,7 @@ public class MediaSelectionFragmentTest {
 
     @Test
     public void puzzleGetsBothPickedPaths() throws Exception {
-        ((PictureEditFragment) pages().get(1)).mDataBinding.j.performClick();
+        ((PictureEditFragment) pages().get(1)).mDataBinding.ivPuzzle.performClick();
         Robo.pick(0, 1);
         assertEquals(mPaths, started("SubPuzzleActivity").getStringArrayListExtra("paths"));
     }
@@ -54,11 +54,11 @@ public class MediaSelectionFragmentTest {
     @Test
     public void anEmptyPickOpensNothingAndAFramePickOpensTheLastTappedPicture() throws Exception {
         AvatarFragment avatar = (AvatarFragment) pages().get(2);
-        avatar.mDataBinding.d.performClick();
+        avatar.mDataBinding.ivAlbum.performClick();
         Robo.pick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        avatar.mDataBinding.j.performClick();
+        avatar.mDataBinding.tvFrames.performClick();
         MaterialListFragment frames = (MaterialListFragment) Robo.next(BaseWithFragmentActivity.class)
                 .getSupportFragmentManager().getFragments().get(0);
         row(frames.mDataBinding.rvList, 1).performClick();

@@ -30,7 +30,7 @@ public class RecordFragmentTest {
         PictureEditFragment tab = (PictureEditFragment) Robolectric.buildActivity(HomeActivity.class).setup().get()
                 .getSupportFragmentManager().getFragments().get(1);
         for (int i = 0; i < 2; i++) {
-            tab.mDataBinding.g.performClick();
+            tab.mDataBinding.ivFilter.performClick();
             Robo.pick(0);
             PictureEditActivity editor = Robo.next(PictureEditActivity.class);
             Robo.waitFor(() -> editor.getMainBit() != null);
@@ -38,18 +38,18 @@ public class RecordFragmentTest {
             ViewGroup filters = (ViewGroup) editor.getSupportFragmentManager().findFragmentByTag("FilterFragment")
                     .getView();
             Robo.tap((RecyclerView) filters.getChildAt(0), 2);
-            editor.mDataBinding.m.performClick();
+            editor.mDataBinding.tvSavePicture.performClick();
         }
         assertEquals(2, FileUtil.getAppDir("/picture").list().length);
 
-        tab.mDataBinding.m.performClick();
+        tab.mDataBinding.tvRecords.performClick();
         RecordFragment records = (RecordFragment) Robo.next(BaseWithFragmentActivity.class)
                 .getSupportFragmentManager().getFragments().get(0);
-        assertEquals(2, records.mDataBinding.b.getAdapter().getItemCount());
-        row(records.mDataBinding.b, 0).performClick();
+        assertEquals(2, records.mDataBinding.rvRecords.getAdapter().getItemCount());
+        row(records.mDataBinding.rvRecords, 0).performClick();
         assertEquals("1 selected", records.mDataBinding.tvSelectCount.getText().toString());
-        records.mDataBinding.c.performClick();
-        assertEquals(1, records.mDataBinding.b.getAdapter().getItemCount());
+        records.mDataBinding.tvDelete.performClick();
+        assertEquals(1, records.mDataBinding.rvRecords.getAdapter().getItemCount());
         assertEquals(1, FileUtil.getAppDir("/picture").list().length);
     }
 }

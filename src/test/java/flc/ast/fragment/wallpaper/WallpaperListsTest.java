@@ -54,7 +54,7 @@ public class WallpaperListsTest {
 
     @Test
     public void tagTapFillsTheEmbeddedList() {
-        RecyclerView tags = mTab.mDataBinding.h;
+        RecyclerView tags = mTab.mDataBinding.tlTags;
         Robo.waitFor(() -> tags.getAdapter() != null);
         // The server's blank-named tag is filtered out.
         assertEquals(3, tags.getAdapter().getItemCount());
@@ -68,12 +68,12 @@ public class WallpaperListsTest {
 
     @Test
     public void shortcutOpensItsTitledListAndAnEmptyAnswerShowsTheMessage() {
-        mTab.mDataBinding.j.performClick();
+        mTab.mDataBinding.tvAnimal.performClick();
         BaseWithFragmentActivity screen = Robo.next(BaseWithFragmentActivity.class);
         assertEquals("Animals", ((TextView) screen.mTitle.getChildAt(1)).getText().toString());
         Robo.waitFor(() -> names(listOn(screen)).equals("Cat,Fox"));
 
-        mTab.mDataBinding.l.performClick();
+        mTab.mDataBinding.tvSlr.performClick();
         BaseWithFragmentActivity empty = Robo.next(BaseWithFragmentActivity.class);
         Robo.waitFor(() -> "Nothing in this tag yet".equals(Robo.toast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -83,12 +83,12 @@ public class WallpaperListsTest {
 
     @Test
     public void avatarTagFillsTheGrid() {
-        mTab.mDataBinding.i.performClick();
+        mTab.mDataBinding.tvAvatars.performClick();
         AvatarListFragment avatars = (AvatarListFragment) Robo.next(BaseWithFragmentActivity.class)
                 .getSupportFragmentManager().getFragments().get(0);
         // The first tag's pictures come without a tap.
-        Robo.waitFor(() -> names(avatars.mDataBinding.a).equals("Bear,Owl"));
-        row(avatars.mDataBinding.b, 1).performClick();
-        Robo.waitFor(() -> names(avatars.mDataBinding.a).equals("Robot,Ghost"));
+        Robo.waitFor(() -> names(avatars.mDataBinding.rvAvatar).equals("Bear,Owl"));
+        row(avatars.mDataBinding.tlTags, 1).performClick();
+        Robo.waitFor(() -> names(avatars.mDataBinding.rvAvatar).equals("Robot,Ghost"));
     }
 }
