@@ -54,7 +54,7 @@ public class PictureLoadTask implements RxUtil.Callback<Bitmap> {
         mActivity.mImgView.setDisplayType(DisplayType.FIT_TO_SCREEN);
 
         List<PicTab> tabs = mActivity.getPicTabData();
-        ActivityPictureEditBinding binding = (ActivityPictureEditBinding) mActivity.mDataBinding;
+        ActivityPictureEditBinding binding = mActivity.mDataBinding;
         // The seek bars belong to the adjust and beauty tools, which show them.
         binding.picSeekbar.rootLayout.setVisibility(View.GONE);
         binding.tlTools.setData(R.layout.item_pic_tab, tabs,

@@ -49,8 +49,6 @@ import filter.ItemFilter;
 import flc.ast.R;
 import flc.ast.activity.AvatarCreateActivity;
 import flc.ast.activity.WallpaperCreateActivity;
-import flc.ast.databinding.ActivityPictureEditBinding;
-import flc.ast.databinding.FragmentWallpaperBinding;
 import flc.ast.fragment.WallpaperFragment;
 import flc.ast.fragment.avatar.CornerFragment;
 import flc.ast.fragment.avatar.LabeledGravity;
@@ -796,7 +794,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				// failure toast happen with it already closed.
 				wallpaperCreateActivity.dismissDialog();
 				if (z8 && bitmap != null) {
-					((ActivityPictureEditBinding) wallpaperCreateActivity.mDataBinding).ivImage.setImageBitmap(bitmap);
+					wallpaperCreateActivity.mDataBinding.ivImage.setImageBitmap(bitmap);
 					return;
 				} else {
 					ToastUtils.showShort(R.string.simple_modify_failed);
@@ -808,7 +806,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					// The list is filtered in place before display. A failed or null result leaves
 					// the view untouched and shows no message, unlike kind 11.
 					list.removeIf(new ItemFilter());
-					((FragmentWallpaperBinding) ((WallpaperFragment) this.target).mDataBinding).tlTags.setData(R.layout.item_wallpaper_app, list, new EventRouter(this, 7));
+					((WallpaperFragment) this.target).mDataBinding.tlTags.setData(R.layout.item_wallpaper_app, list, new EventRouter(this, 7));
 					return;
 				}
 				return;
@@ -840,7 +838,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				} else {
 					String cached = SPStaticUtils.getString(cacheKey);
 					if (!TextUtils.isEmpty(cached)) {
-						if (((AppSwitchBean) GsonUtils.fromJson(cached, AppSwitchBean.class)).value == 0) {
+						if (GsonUtils.fromJson(cached, AppSwitchBean.class).value == 0) {
 							z9 = false;
 						}
 					} else {

@@ -96,7 +96,6 @@ import com.stark.picselect.fragment.SelectPhotoFragment;
 
 import flc.ast.activity.AvatarCreateActivity;
 import flc.ast.activity.WidgetActivity;
-import flc.ast.databinding.FragmentRecordBinding;
 import flc.ast.fragment.AvatarFragment;
 import flc.ast.fragment.WallpaperFragment;
 import flc.ast.fragment.avatar.CornerFragment;
@@ -817,7 +816,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
     @Override
     public void onSelectChange(boolean selected, boolean itemClick, int count) {
         RecordFragment fragment = (RecordFragment) target;
-        ((FragmentRecordBinding) fragment.mDataBinding).tvSelectCount.setText(fragment.getString(2131821217, count));
+        fragment.mDataBinding.tvSelectCount.setText(fragment.getString(2131821217, count));
     }
 
     @Override

@@ -1700,7 +1700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The ternary checks for null before unboxing, since unboxing a null Integer would throw
         // NullPointerException.
-        final Integer tmpVal = (Integer) LayoutIds.sKeys.get(tag);
+        final Integer tmpVal = LayoutIds.sKeys.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
@@ -1710,7 +1710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public final String convertBrIdToString(int localId) {
-        String tmpVal = (String) BrIdNames.sKeys.get(localId);
+        String tmpVal = BrIdNames.sKeys.get(localId);
         return tmpVal;
     }
 }

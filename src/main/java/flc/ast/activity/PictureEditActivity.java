@@ -137,25 +137,25 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityPictureEditBinding) mDataBinding).event1Container);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
         // With no path, the method returns before the view fields are assigned, and they stay
         // null.
         if (TextUtils.isEmpty(mImgPath)) {
             return;
         }
-        mImgView = ((ActivityPictureEditBinding) mDataBinding).ivImage;
-        mStickerView = ((ActivityPictureEditBinding) mDataBinding).stickerView;
-        mCropView = ((ActivityPictureEditBinding) mDataBinding).cropView;
-        mBackground = ((ActivityPictureEditBinding) mDataBinding).flCanvas;
-        mRotateView = ((ActivityPictureEditBinding) mDataBinding).rotateView;
-        mTextStickerView = ((ActivityPictureEditBinding) mDataBinding).txtStickerView;
-        mPaintView = ((ActivityPictureEditBinding) mDataBinding).customPaintView;
-        mMosaicPaintView = ((ActivityPictureEditBinding) mDataBinding).mosaicView;
-        mPicSeekbarBinding = ((ActivityPictureEditBinding) mDataBinding).picSeekbar;
+        mImgView = mDataBinding.ivImage;
+        mStickerView = mDataBinding.stickerView;
+        mCropView = mDataBinding.cropView;
+        mBackground = mDataBinding.flCanvas;
+        mRotateView = mDataBinding.rotateView;
+        mTextStickerView = mDataBinding.txtStickerView;
+        mPaintView = mDataBinding.customPaintView;
+        mMosaicPaintView = mDataBinding.mosaicView;
+        mPicSeekbarBinding = mDataBinding.picSeekbar;
 
         // 图片加载 耗时查原始Bitmap
         RxUtil.create(new PictureLoadTask(this));
-        ((ActivityPictureEditBinding) mDataBinding).tvSavePicture.setOnClickListener(this);
+        mDataBinding.tvSavePicture.setOnClickListener(this);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
     @Override
     public void onClickCallback(View v) {
         super.onClickCallback(v);
-        if (v == ((ActivityPictureEditBinding) mDataBinding).tvSavePicture) { // 保存操作
+        if (v == mDataBinding.tvSavePicture) { // 保存操作
             // A child fragment such as ColorFragment is not a BasePictureEditFragment, so its
             // parent must apply for it.
             Fragment contentFragment = FragmentUtils.getTopShow(getSupportFragmentManager());
@@ -223,7 +223,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
                 return;
             }
             FragmentUtils.add(getSupportFragmentManager(), targetFragment,
-                    ((ActivityPictureEditBinding) mDataBinding).flToolFragment.getId(), clazz.getSimpleName());
+                    mDataBinding.flToolFragment.getId(), clazz.getSimpleName());
         }
         // 先隐藏所有的fragment
         hideAll();

@@ -61,13 +61,13 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
     @NonNull
     @Override
     public PuzzleView getPuzzleView() {
-        return ((ActivitySubPuzzleBinding) mDataBinding).puzzleView;
+        return mDataBinding.puzzleView;
     }
 
     @NonNull
     @Override
     public RecyclerView getRecyclerView() {
-        return ((ActivitySubPuzzleBinding) mDataBinding).recyclerTemplate;
+        return mDataBinding.recyclerTemplate;
     }
 
     @Override
@@ -83,13 +83,13 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivitySubPuzzleBinding) mDataBinding).event1Container);
-        ((ActivitySubPuzzleBinding) mDataBinding).titleView.getBack().setOnClickListener(new BackClickListener(this, 3));
-        ((ActivitySubPuzzleBinding) mDataBinding).recyclerTemplate.addItemDecoration(new HorizontalSpacingItemDecoration(
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.titleView.getBack().setOnClickListener(new BackClickListener(this, 3));
+        mDataBinding.recyclerTemplate.addItemDecoration(new HorizontalSpacingItemDecoration(
                 36,
                 40
         ));
-        ((ActivitySubPuzzleBinding) mDataBinding).tvSavePicture.setOnClickListener(this);
+        mDataBinding.tvSavePicture.setOnClickListener(this);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
     @Override
     public void onClickCallback(View v) {
         // The save button starts the base class save flow, which does not call super.
-        if (v == ((ActivitySubPuzzleBinding) mDataBinding).tvSavePicture) {
+        if (v == mDataBinding.tvSavePicture) {
             save();
         }
     }

@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 
-import flc.ast.databinding.ActivityPictureEditBinding;
 import flc.ast.fragment.media.MediaSelectionFragment;
 import flc.ast.fragment.picEdit.AddTextFragment;
 import flc.ast.fragment.picEdit.StickerFragment;
@@ -60,21 +59,21 @@ public class WallpaperCreateActivity extends PictureEditActivity {
     public void initView() {
         // The base class binds the shared views before they are set up here.
         super.initView();
-        ((ActivityPictureEditBinding) mDataBinding).tlTools.setFull(true);
-        ((ActivityPictureEditBinding) mDataBinding).tlTools.setLayoutManager(new GridLayoutManager(mContext, 4));
-        ((ActivityPictureEditBinding) mDataBinding).flCutout.setVisibility(View.VISIBLE);
-        ((ActivityPictureEditBinding) mDataBinding).flCutout.setOnClickListener(this);
+        mDataBinding.tlTools.setFull(true);
+        mDataBinding.tlTools.setLayoutManager(new GridLayoutManager(mContext, 4));
+        mDataBinding.flCutout.setVisibility(View.VISIBLE);
+        mDataBinding.flCutout.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View v) {
         // The base handler still runs first, so the base save button keeps working.
         super.onClickCallback(v);
-        if (v == ((ActivityPictureEditBinding) mDataBinding).flCutout) {
+        if (v == mDataBinding.flCutout) {
             showDialog("");
             // A snapshot of the background frame is sent for body segmentation. The dialog is
             // shown before that asynchronous call.
-            Bitmap sourceBmp = ImageUtils.view2Bitmap(((ActivityPictureEditBinding) mDataBinding).flCanvas);
+            Bitmap sourceBmp = ImageUtils.view2Bitmap(mDataBinding.flCanvas);
             ApiManager.humanApi().hmBodySegBmp(this, sourceBmp, new CallbackAdapter(this, 7));
         }
     }
@@ -84,9 +83,9 @@ public class WallpaperCreateActivity extends PictureEditActivity {
         // The extra button is hidden only while the text tab is shown.
         super.showFragment(clazz);
         if (clazz == AddTextFragment.class) {
-            ((ActivityPictureEditBinding) mDataBinding).flCutout.setVisibility(View.GONE);
+            mDataBinding.flCutout.setVisibility(View.GONE);
         } else {
-            ((ActivityPictureEditBinding) mDataBinding).flCutout.setVisibility(View.VISIBLE);
+            mDataBinding.flCutout.setVisibility(View.VISIBLE);
         }
     }
 }
