@@ -69,6 +69,7 @@ import result.ResultCallback;
 import task.TaskHandler;
 import task.TaskStore;
 
+import flc.ast.R;
 import flc.ast.view.ViewCallback;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -816,7 +817,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
     @Override
     public void onSelectChange(boolean selected, boolean itemClick, int count) {
         RecordFragment fragment = (RecordFragment) target;
-        fragment.mDataBinding.tvSelectCount.setText(fragment.getString(2131821217, count));
+        fragment.mDataBinding.tvSelectCount.setText(fragment.getString(R.string.selected_count, count));
     }
 
     @Override

@@ -110,7 +110,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         }
 
         ImageUtils.save2Album(mRetBitmap, Bitmap.CompressFormat.PNG);
-        ToastUtils.showShort(2131821205);
+        ToastUtils.showShort(R.string.save_success);
         finish();
     }
 
@@ -119,15 +119,15 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         // The size of this list (8 here, 4 on the wallpaper page) decides whether save() writes
         // the extra copy. Changing the tab count changes saving.
         List<PicTab> list = new ArrayList<>(8);
-        list.add(new PicTab(StringUtils.getString(2131821162), StringUtils.getString(2131820720), CropFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(R.string.title_crop), StringUtils.getString(R.string.tool_crop), CropFragment.class, 0));
         // This tab has no fragment class, so showFragment returns without doing anything for it.
-        list.add(new PicTab(StringUtils.getString(2131821163), StringUtils.getString(2131821000), null, 0));
-        list.add(new PicTab(StringUtils.getString(2131820573), StringUtils.getString(2131820752), FilterFragment.class, 0));
-        list.add(new PicTab(StringUtils.getString(2131820576), StringUtils.getString(2131821244), AddTextFragment.class, 0));
-        list.add(new PicTab(StringUtils.getString(2131821249), StringUtils.getString(2131820578), AdjustFragment.class, 0));
-        list.add(new PicTab(StringUtils.getString(2131821143), StringUtils.getString(2131820604), BeautFragment.class, 0));
-        list.add(new PicTab(StringUtils.getString(2131820572), StringUtils.getString(2131820589), BackgroundFragment.class, 0));
-        list.add(new PicTab(StringUtils.getString(2131821089), StringUtils.getString(2131821089), MosaicFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(R.string.title_rotate), StringUtils.getString(R.string.tool_rotate), null, 0));
+        list.add(new PicTab(StringUtils.getString(R.string.title_filter), StringUtils.getString(R.string.tool_filter), FilterFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(R.string.title_text), StringUtils.getString(R.string.tool_text), AddTextFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(R.string.title_adjust), StringUtils.getString(R.string.tool_adjust), AdjustFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(R.string.title_beauty), StringUtils.getString(R.string.tool_beauty), BeautFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(R.string.title_background), StringUtils.getString(R.string.tool_background), BackgroundFragment.class, 0));
+        list.add(new PicTab(StringUtils.getString(R.string.mosaic), StringUtils.getString(R.string.mosaic), MosaicFragment.class, 0));
         return Collections.unmodifiableList(list);
     }
 
@@ -190,7 +190,7 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
         // A null or unchanged bitmap only shows a message. Only a new bitmap is displayed and
         // saved, which also closes the page.
         if (bmp == null || bmp == mRetBitmap) {
-            ToastUtils.showShort(2131821179);
+            ToastUtils.showShort(R.string.no_change_tip);
             return;
         }
         mRetBitmap = bmp;

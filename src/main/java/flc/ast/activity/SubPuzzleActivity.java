@@ -73,7 +73,7 @@ public class SubPuzzleActivity extends BasePuzzleActivity<ActivitySubPuzzleBindi
     @Override
     @LayoutRes
     public int getPuzzleItemLayoutId() {
-        return 2131558669;
+        return R.layout.item_puzzle_template;
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 
+import flc.ast.R;
 import flc.ast.fragment.media.MediaSelectionFragment;
 import flc.ast.fragment.picEdit.AddTextFragment;
 import flc.ast.fragment.picEdit.StickerFragment;
@@ -48,10 +49,10 @@ public class WallpaperCreateActivity extends PictureEditActivity {
     public List<PicTab> getPicTabData() {
         // Exactly 4 tabs. PictureEditActivity.save relies on this count to skip its extra copy.
         List<PicTab> list = new ArrayList<>(4);
-        list.add(new PicTab(StringUtils.getString(2131821434), StringUtils.getString(2131820589), BackgroundFragment.class));
-        list.add(new PicTab(StringUtils.getString(2131821434), StringUtils.getString(2131821233), StickerFragment.class));
-        list.add(new PicTab(StringUtils.getString(2131821434), StringUtils.getString(2131820619), CardFragment.class));
-        list.add(new PicTab(StringUtils.getString(2131821434), StringUtils.getString(2131821244), AddTextFragment.class));
+        list.add(new PicTab(StringUtils.getString(R.string.title_wallpaper_create), StringUtils.getString(R.string.tool_background), BackgroundFragment.class));
+        list.add(new PicTab(StringUtils.getString(R.string.title_wallpaper_create), StringUtils.getString(R.string.tool_sticker), StickerFragment.class));
+        list.add(new PicTab(StringUtils.getString(R.string.title_wallpaper_create), StringUtils.getString(R.string.tool_card), CardFragment.class));
+        list.add(new PicTab(StringUtils.getString(R.string.title_wallpaper_create), StringUtils.getString(R.string.tool_text), AddTextFragment.class));
         return Collections.unmodifiableList(list);
     }
 

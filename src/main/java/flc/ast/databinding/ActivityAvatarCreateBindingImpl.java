@@ -17,6 +17,8 @@ import stark.common.basic.view.CircleImageView;
 import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkEvent1Container;
 
+import flc.ast.R;
+
 /**
  * Binding for a layout with no variables or expressions, so rebinding only clears the dirty flag.
  */
@@ -27,15 +29,15 @@ public class ActivityAvatarCreateBindingImpl extends ActivityAvatarCreateBinding
         // Maps view ids to slots in the bindings array; slot 0 is always the root, so ids use
         // slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363609, 1);
-        sViewsWithIds.put(2131362044, 2);
-        sViewsWithIds.put(2131363422, 3);
-        sViewsWithIds.put(2131362311, 4);
-        sViewsWithIds.put(2131362312, 5);
-        sViewsWithIds.put(2131363434, 6);
-        sViewsWithIds.put(2131363608, 7);
-        sViewsWithIds.put(2131363440, 8);
-        sViewsWithIds.put(2131362073, 9);
+        sViewsWithIds.put(R.id.tv_save, 1);
+        sViewsWithIds.put(R.id.event1_container, 2);
+        sViewsWithIds.put(R.id.square_canvas, 3);
+        sViewsWithIds.put(R.id.iv_photo, 4);
+        sViewsWithIds.put(R.id.iv_photo_circle, 5);
+        sViewsWithIds.put(R.id.sticker_view, 6);
+        sViewsWithIds.put(R.id.tv_ok, 7);
+        sViewsWithIds.put(R.id.tab_layout, 8);
+        sViewsWithIds.put(R.id.fl_avatar_fragment, 9);
     }
 
     public ActivityAvatarCreateBindingImpl(DataBindingComponent bindingComponent, View root) {

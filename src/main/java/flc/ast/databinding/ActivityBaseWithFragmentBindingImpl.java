@@ -11,15 +11,17 @@ import androidx.fragment.app.FragmentContainerView;
 import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
+import flc.ast.R;
+
 public class ActivityBaseWithFragmentBindingImpl extends ActivityBaseWithFragmentBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // View ids map to slots 1 to 3 of the bindings array; slot 0 holds the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362044, 1);
-        sViewsWithIds.put(2131362079, 2);
-        sViewsWithIds.put(2131362046, 3);
+        sViewsWithIds.put(R.id.event1_container, 1);
+        sViewsWithIds.put(R.id.fl_content, 2);
+        sViewsWithIds.put(R.id.event5_container, 3);
     }
 
     public ActivityBaseWithFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
 import flc.ast.view.TextListView;
 
 import stark.common.basic.view.container.StkEvent1Container;
@@ -24,12 +25,12 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding  {
     static {
         // Six view ids map to slots 1 to 6; slot 0 is reserved for the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362044, 1);
-        sViewsWithIds.put(2131363488, 2);
-        sViewsWithIds.put(2131363311, 3);
-        sViewsWithIds.put(2131363277, 4);
-        sViewsWithIds.put(2131363620, 5);
-        sViewsWithIds.put(2131363559, 6);
+        sViewsWithIds.put(R.id.event1_container, 1);
+        sViewsWithIds.put(R.id.tl_collect_tabs, 2);
+        sViewsWithIds.put(R.id.rv_collect, 3);
+        sViewsWithIds.put(R.id.rl_edit_bar, 4);
+        sViewsWithIds.put(R.id.tv_select_all, 5);
+        sViewsWithIds.put(R.id.tv_delete_collect, 6);
     }
 
     public ActivityCollectBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -9,17 +9,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import flc.ast.R;
+
 public class ActivityPictureDetailsBindingImpl extends ActivityPictureDetailsBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // The root is a FrameLayout at slot 0; five more views occupy slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362309, 1);
-        sViewsWithIds.put(2131362310, 2);
-        sViewsWithIds.put(2131363623, 3);
-        sViewsWithIds.put(2131363558, 4);
-        sViewsWithIds.put(2131363592, 5);
+        sViewsWithIds.put(R.id.iv_detail_back, 1);
+        sViewsWithIds.put(R.id.iv_detail_image, 2);
+        sViewsWithIds.put(R.id.tv_set_wallpaper, 3);
+        sViewsWithIds.put(R.id.tv_delete, 4);
+        sViewsWithIds.put(R.id.tv_download, 5);
     }
 
     public ActivityPictureDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {

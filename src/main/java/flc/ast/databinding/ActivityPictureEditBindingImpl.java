@@ -17,6 +17,7 @@ import com.stark.imgedit.view.RotateImageView;
 import com.stark.imgedit.view.StickerView;
 import com.stark.imgedit.view.TextStickerView;
 
+import flc.ast.R;
 import flc.ast.view.CustomImageViewTouch;
 import flc.ast.view.TextListView;
 
@@ -38,21 +39,21 @@ public class ActivityPictureEditBindingImpl extends ActivityPictureEditBinding  
         sIncludes.setIncludes(0, 
             new String[] {"pic_seekbar"},
             new int[] {1},
-            new int[] {2131558933});
+            new int[] {R.layout.pic_seekbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363612, 2);
-        sViewsWithIds.put(2131362044, 3);
-        sViewsWithIds.put(2131362075, 4);
-        sViewsWithIds.put(2131362304, 5);
-        sViewsWithIds.put(2131363434, 6);
-        sViewsWithIds.put(2131361982, 7);
-        sViewsWithIds.put(2131363299, 8);
-        sViewsWithIds.put(2131363796, 9);
-        sViewsWithIds.put(2131361984, 10);
-        sViewsWithIds.put(2131363161, 11);
-        sViewsWithIds.put(2131363490, 12);
-        sViewsWithIds.put(2131362087, 13);
-        sViewsWithIds.put(2131362091, 14);
+        sViewsWithIds.put(R.id.tv_save_picture, 2);
+        sViewsWithIds.put(R.id.event1_container, 3);
+        sViewsWithIds.put(R.id.fl_canvas, 4);
+        sViewsWithIds.put(R.id.image_view_touch, 5);
+        sViewsWithIds.put(R.id.sticker_view, 6);
+        sViewsWithIds.put(R.id.crop_view, 7);
+        sViewsWithIds.put(R.id.rotate_view, 8);
+        sViewsWithIds.put(R.id.txt_sticker_view, 9);
+        sViewsWithIds.put(R.id.custom_paint_view, 10);
+        sViewsWithIds.put(R.id.mosaic_view, 11);
+        sViewsWithIds.put(R.id.tl_tools, 12);
+        sViewsWithIds.put(R.id.fl_cutout, 13);
+        sViewsWithIds.put(R.id.fl_tool_fragment, 14);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.stark.jigsaw.puzzle.PuzzleView;
 
+import flc.ast.R;
 import flc.ast.view.TitleView;
 
 import stark.common.basic.view.container.StkEvent1Container;
@@ -22,11 +23,11 @@ public class ActivitySubPuzzleBindingImpl extends ActivitySubPuzzleBinding  {
     static {
         // Five view ids map to slots 1 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363456, 1);
-        sViewsWithIds.put(2131363612, 2);
-        sViewsWithIds.put(2131362044, 3);
-        sViewsWithIds.put(2131363253, 4);
-        sViewsWithIds.put(2131363264, 5);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.tv_save_picture, 2);
+        sViewsWithIds.put(R.id.event1_container, 3);
+        sViewsWithIds.put(R.id.puzzle_view, 4);
+        sViewsWithIds.put(R.id.recycler_template, 5);
     }
 
     public ActivitySubPuzzleBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container eventContainer,

@@ -4,6 +4,8 @@ import bean.PicItemBean;
 
 import androidx.annotation.Keep;
 
+import flc.ast.R;
+
 @Keep
 public class FilterBean extends PicItemBean {
 
@@ -11,7 +13,7 @@ public class FilterBean extends PicItemBean {
 
   public FilterBean(String text, String color) {
     // Every filter item uses the same fixed icon; only text and color differ.
-    super(2131231048, text);
+    super(R.drawable.ic_filter, text);
     this.color = color;
   }
 

@@ -2,6 +2,7 @@ package flc.ast.fragment.wallpapger;
 
 import bean.PicItemBean;
 
+import flc.ast.R;
 import flc.ast.fragment.picEdit.StickerFragment;
 
 import java.util.ArrayList;
@@ -14,18 +15,18 @@ public class CardFragment extends StickerFragment {
     public List<PicItemBean> getData() {
         // The list keeps this array's order, which is not the numeric order of the ids.
         PicItemBean[] data = {
-            new PicItemBean(2131231112, null),
-            new PicItemBean(2131231116, null),
-            new PicItemBean(2131231117, null),
-            new PicItemBean(2131231118, null),
-            new PicItemBean(2131231119,null),
-            new PicItemBean(2131231120,null),
-            new PicItemBean(2131231121,null),
-            new PicItemBean(2131231122,null),
-            new PicItemBean(2131231123,null),
-            new PicItemBean(2131231113,null),
-            new PicItemBean(2131231114,null),
-            new PicItemBean(2131231115,null),
+            new PicItemBean(R.drawable.card1, null),
+            new PicItemBean(R.drawable.card2, null),
+            new PicItemBean(R.drawable.card3, null),
+            new PicItemBean(R.drawable.card4, null),
+            new PicItemBean(R.drawable.card5,null),
+            new PicItemBean(R.drawable.card6,null),
+            new PicItemBean(R.drawable.card7,null),
+            new PicItemBean(R.drawable.card8,null),
+            new PicItemBean(R.drawable.card9,null),
+            new PicItemBean(R.drawable.card10,null),
+            new PicItemBean(R.drawable.card11,null),
+            new PicItemBean(R.drawable.card12,null),
         };
         List<PicItemBean> list = new ArrayList<>(data.length);
         for (PicItemBean datum : data) {
