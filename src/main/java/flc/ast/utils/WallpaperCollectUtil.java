@@ -1,6 +1,9 @@
 package flc.ast.utils;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Type;
+import java.util.List;
 
 import stark.common.basic.collect.BaseCollectManager;
 import stark.common.bean.StkResBean;
@@ -14,10 +17,10 @@ public class WallpaperCollectUtil extends BaseCollectManager<StkResBean> {
         super(AppSpHolder.sp, "wallpaper_collect");
     }
 
-    // The TypeToken is the separate class WallpaperCollectUtil$1; an anonymous one here would clash
-    // with its binary name.
+    // The anonymous subclass keeps the full List<StkResBean> type so Gson can turn JSON into a typed list.
     @Override
     protected Type getListType() {
-        return new WallpaperCollectUtil$1(this).getType();
+        return new TypeToken<List<StkResBean>>() {
+        }.getType();
     }
 }
