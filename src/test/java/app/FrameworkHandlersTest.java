@@ -55,7 +55,7 @@ import stark.common.apis.stk.bean.AppSwitchBean;
 import stark.common.basic.retrofit.IReqRetCallback;
 import zoom.ZoomAttacher;
 
-/** J18-J21: the routers' framework handlers, called as the ad SDK, downloader and framework call them. */
+/** The routers' framework handlers, called as the ad SDK, downloader and framework call them. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkHandlersTest {
     private final List<String> mSeen = new ArrayList<>();

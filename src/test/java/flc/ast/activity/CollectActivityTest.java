@@ -21,7 +21,7 @@ import flc.ast.fragment.WallpaperFragment;
 import flc.ast.utils.AppSpHolder;
 import resserver.ResServer;
 
-/** J5: hearts on a wallpaper list, the collection after a restart, select and delete on the collect screen. */
+/** Hearts on a wallpaper list, the collection after a restart, select and delete on the collect screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectActivityTest {
 

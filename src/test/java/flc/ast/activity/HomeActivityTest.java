@@ -24,7 +24,7 @@ import flc.ast.databinding.ActivityHomeBinding;
 import resserver.ResServer;
 import stark.common.basic.base.BaseNoModelFragment;
 
-/** J1, and the README's start command: the launcher, its four tabs, a screenshot of each. */
+/** The README's start command: the launcher, its four tabs, a screenshot of each. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeActivityTest {

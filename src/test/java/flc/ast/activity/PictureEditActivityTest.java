@@ -46,7 +46,7 @@ import flc.ast.fragment.picEdit.FilterFragment;
 import flc.ast.fragment.picEdit.MosaicFragment;
 import stark.common.basic.utils.FileUtil;
 
-/** J6 and J7: the picture tab's tools open the editor on a picked picture; apply saves the result. */
+/** The picture tab's tools open the editor on a picked picture; apply saves the result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PictureEditActivityTest {

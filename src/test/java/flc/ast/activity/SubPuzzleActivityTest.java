@@ -18,7 +18,7 @@ import flc.ast.Robo;
 import flc.ast.fragment.PictureEditFragment;
 import stark.common.basic.utils.FileUtil;
 
-/** J8: the picture tab's puzzle button, the picker, the puzzle screen, its save. */
+/** The picture tab's puzzle button, the picker, the puzzle screen, its save. */
 @RunWith(RobolectricTestRunner.class)
 public class SubPuzzleActivityTest {
 

@@ -32,7 +32,7 @@ import flc.ast.databinding.ActivityPictureEditBinding;
 import flc.ast.fragment.WallpaperFragment;
 import stark.common.basic.utils.FileUtil;
 
-/** J17: the wallpaper tab's create button, the picker, segmentation, a sticker and a card, save. */
+/** The wallpaper tab's create button, the picker, segmentation, a sticker and a card, save. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperCreateActivityTest {
 

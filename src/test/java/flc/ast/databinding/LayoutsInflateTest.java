@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import flc.ast.DataBinderMapperImpl;
 import flc.ast.R;
 
-/** J22: every layout of the app's mapper inflates to its Impl with each bound view in its field. */
+/** Every layout of the app's mapper inflates to its Impl with each bound view in its field. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
 

@@ -55,7 +55,7 @@ import flc.ast.fragment.avatar.MaterialListFragment;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.utils.FileUtil;
 
-/** J10-J13: the avatar tab opens the editor on a picked photo, a camera picture, or with a frame; the editor. */
+/** The avatar tab opens the editor on a picked photo, a camera picture, or with a frame; the editor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AvatarFragmentTest {

@@ -41,7 +41,7 @@ import flc.ast.dialog.ColorDialog;
 import flc.ast.fragment.widget.WidgetListFragment;
 import support.WidgetProvider;
 
-/** J14-J16: the widget tab's lists, the widget editor, the widget it adds to the home screen. */
+/** The widget tab's lists, the widget editor, the widget it adds to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetFragmentTest {
 
@@ -51,7 +51,7 @@ public class WidgetFragmentTest {
         return (WidgetFragment) home.getSupportFragmentManager().getFragments().get(3);
     }
 
-    /** J14: the calendar list shows only its group, dated; its third widget opens as number 25. */
+    /** The calendar list shows only its group, dated; its third widget opens as number 25. */
     @Test
     public void aListShowsItsGroupAndATapOpensThatWidget() {
         widgetTab().mDataBinding.tvCalendar.performClick();
@@ -72,7 +72,7 @@ public class WidgetFragmentTest {
         assertEquals(GONE, editor.widgetCalender1.getRoot().getVisibility());
     }
 
-    /** J14: the other lists number their widgets after the earlier groups (0, 8, 16). */
+    /** The other lists number their widgets after the earlier groups (0, 8, 16). */
     @Test
     public void eachListOffsetsItsWidgetNumbers() {
         WidgetFragment tab = widgetTab();
@@ -91,7 +91,7 @@ public class WidgetFragmentTest {
         }
     }
 
-    /** J15: the hex field moves the seek bars; empty and five digits are refused; "ff0000" confirms red. */
+    /** The hex field moves the seek bars; empty and five digits are refused; "ff0000" confirms red. */
     @Test
     public void colorDialogRefusesShortInputAndConfirmsRed() {
         widgetTab().mDataBinding.llNewTime.performClick();
@@ -119,7 +119,7 @@ public class WidgetFragmentTest {
         assertEquals(Color.RED, ((ColorDrawable) editor.tvTextColor.getBackground()).getColor());
     }
 
-    /** J15 + J16: a countdown with text and a date ten days on, added: the home screen's widget shows both. */
+    /** A countdown with text and a date ten days on, added: the home screen's widget shows both. */
     @Test
     public void anAddedCountdownShowsItsTextAndDaysOnTheHomeScreen() {
         widgetTab().mDataBinding.llNewCountdown.performClick();
@@ -151,7 +151,7 @@ public class WidgetFragmentTest {
         assertEquals(str(R.string.success), Robo.toast());
     }
 
-    /** J15 + J16: a launcher that cannot pin is told; a time widget shows the time in the picked colours. */
+    /** A launcher that cannot pin is told; a time widget shows the time in the picked colours. */
     @Test
     public void anAddedTimeWidgetShowsTheTimeInThePickedColours() {
         widgetTab().mDataBinding.llNewTime.performClick();

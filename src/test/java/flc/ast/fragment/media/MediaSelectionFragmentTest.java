@@ -25,7 +25,7 @@ import flc.ast.fragment.AvatarFragment;
 import flc.ast.fragment.PictureEditFragment;
 import flc.ast.fragment.avatar.MaterialListFragment;
 
-/** Issue 5: the picker, for a several-picture caller (the puzzle) and one-picture callers (album, frame). */
+/** The picker, for a several-picture caller (the puzzle) and one-picture callers (album, frame). */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSelectionFragmentTest {
 

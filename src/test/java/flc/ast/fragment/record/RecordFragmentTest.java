@@ -20,7 +20,7 @@ import flc.ast.activity.PictureEditActivity;
 import flc.ast.fragment.PictureEditFragment;
 import stark.common.basic.utils.FileUtil;
 
-/** J9: two pictures saved by the editor, in the picture records; select one, delete it. */
+/** Two pictures saved by the editor, in the picture records; select one, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordFragmentTest {
 

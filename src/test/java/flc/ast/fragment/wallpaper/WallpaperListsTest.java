@@ -25,7 +25,7 @@ import flc.ast.activity.HomeActivity;
 import flc.ast.fragment.WallpaperFragment;
 import resserver.ResServer;
 
-/** J2 tag row to embedded list, J3 shortcut lists, J4 avatar pictures by tag, from the local server. */
+/** The tag row to the embedded list, shortcut lists, avatar pictures by tag, from the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperListsTest {
 
