@@ -35,7 +35,6 @@ import com.qq.e.comm.listeners.ADRewardListener;
 import com.qq.e.comm.util.AdError;
 import com.stark.more.CommonMoreInfoActivity;
 import com.stark.picselect.activity.PictureSelectActivity;
-import com.stark.picselect.entity.SelectMediaEntity;
 import com.stark.picselect.fragment.SelectAllFragment;
 import com.stark.picselect.fragment.SelectVideoFragment;
 
@@ -173,32 +172,29 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	}
 
 	@Override
-	public void openPreview(int i8, Object obj) {
-		// Kind 2 only refreshes positions and ignores i8. Kinds 3 and the rest open a preview at
-		// i8 from the all-media or video fragment respectively.
+	public void openPreview(int position, Object entity) {
+		// Kind 2 only refreshes positions and ignores the position given. Kinds 3 and the rest open a
+		// preview at position from the all-media or video fragment respectively.
 		switch (this.kind) {
 			case 2:
-				SelectMediaEntity selectMediaEntity = (SelectMediaEntity) obj;
 				((PictureSelectActivity) this.target).refreshAllPosition();
 				return;
 			case 3:
-				SelectMediaEntity selectMediaEntity2 = (SelectMediaEntity) obj;
-				((PictureSelectActivity) ((SelectAllFragment) this.target).getActivity()).goPreview(0, i8);
+				((PictureSelectActivity) ((SelectAllFragment) this.target).getActivity()).goPreview(0, position);
 				return;
 			default:
-				SelectMediaEntity selectMediaEntity3 = (SelectMediaEntity) obj;
-				((PictureSelectActivity) ((SelectVideoFragment) this.target).getActivity()).goPreview(1, i8);
+				((PictureSelectActivity) ((SelectVideoFragment) this.target).getActivity()).goPreview(1, position);
 				return;
 		}
 	}
 
-	public void scaleView(float f, float f9, float f10) {
+	public void scaleView(float factor, float focusX, float focusY) {
 		ZoomAttacher zoomAttacher = (ZoomAttacher) this.target;
-		// Zooming in is allowed only while the current scale is below maxScale, and zooming out (f
-		// < 1) is always allowed. The check comes before scaling, so one step can pass the limit:
+		// Zooming in is allowed only while the current scale is below maxScale, and zooming out
+		// (factor < 1) is always allowed. The check comes before scaling, so one step can pass the limit:
 		// at 0.9 × maxScale a factor of 1.5 lands at 1.35 × maxScale.
-		if (zoomAttacher.getScale() < zoomAttacher.maxScale || f < 1.0f) {
-			zoomAttacher.matrix.postScale(f, f, f9, f10);
+		if (zoomAttacher.getScale() < zoomAttacher.maxScale || factor < 1.0f) {
+			zoomAttacher.matrix.postScale(factor, factor, focusX, focusY);
 			zoomAttacher.applyMatrix();
 		}
 	}
@@ -622,7 +618,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	}
 
 	@Override
-	public void onVideoLoaded(int i8) {
+	public void onVideoLoaded(int videoDuration) {
 		switch (this.kind) {
 			case 19:
 				MediationApiLog.i(((GdtNativeVideoAd) this.target).tag, "onVideoLoaded: ");
@@ -785,15 +781,15 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	}
 
 	@Override
-	public void onResult(boolean z8, String str, Object obj) {
+	public void onResult(boolean success, String message, Object data) {
 		switch (this.kind) {
 			case 7:
-				Bitmap bitmap = (Bitmap) obj;
+				Bitmap bitmap = (Bitmap) data;
 				WallpaperCreateActivity wallpaperCreateActivity = (WallpaperCreateActivity) this.target;
 				// The dialog is dismissed before either branch, so both the image update and the
 				// failure toast happen with it already closed.
 				wallpaperCreateActivity.dismissDialog();
-				if (z8 && bitmap != null) {
+				if (success && bitmap != null) {
 					wallpaperCreateActivity.mDataBinding.ivImage.setImageBitmap(bitmap);
 					return;
 				} else {
@@ -801,8 +797,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 			case 9:
-				List list = (List) obj;
-				if (z8 && list != null) {
+				List list = (List) data;
+				if (success && list != null) {
 					// The list is filtered in place before display. A failed or null result leaves
 					// the view untouched and shows no message, unlike kind 11.
 					list.removeIf(new ItemFilter());
@@ -811,45 +807,45 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				}
 				return;
 			case 11:
-				List list2 = (List) obj;
+				List resources = (List) data;
 				WallpaperListFragment wallpaperListFragment = (WallpaperListFragment) this.target;
 				// The dialog is dismissed whatever the outcome. An empty list counts as failure
-				// and shows str.
+				// and shows message.
 				wallpaperListFragment.dismissDialog(100L);
-				if (z8 && list2 != null && !list2.isEmpty()) {
-					WallpaperListFragment.getListAdapter(wallpaperListFragment).setList(list2);
+				if (success && resources != null && !resources.isEmpty()) {
+					WallpaperListFragment.getListAdapter(wallpaperListFragment).setList(resources);
 					return;
 				} else {
-					ToastUtils.showShort(str);
+					ToastUtils.showShort(message);
 					return;
 				}
 			default:
-				AppSwitchBean appSwitchBean = (AppSwitchBean) obj;
+				AppSwitchBean appSwitchBean = (AppSwitchBean) data;
 				// Pay switch result: a fresh bean is cached and decides the value, with 0 meaning
 				// off and anything else on. A null bean falls back to the cached copy. With no
 				// cache the switch defaults to on.
 				String cacheKey = AppSwitchApi.getCacheKey("getPaySwitch");
-				boolean z9 = true;
+				boolean enabled = true;
 				if (appSwitchBean != null) {
 					SPStaticUtils.put(cacheKey, GsonUtils.toJson(appSwitchBean));
 					if (appSwitchBean.value == 0) {
-						z9 = false;
+						enabled = false;
 					}
 				} else {
 					String cached = SPStaticUtils.getString(cacheKey);
 					if (!TextUtils.isEmpty(cached)) {
 						if (GsonUtils.fromJson(cached, AppSwitchBean.class).value == 0) {
-							z9 = false;
+							enabled = false;
 						}
 					} else {
-						z9 = true;
+						enabled = true;
 					}
 				}
 				// The original success flag and message are forwarded with the computed switch. A
 				// null target drops the result.
 				IReqRetCallback iReqRetCallback = (IReqRetCallback) this.target;
 				if (iReqRetCallback != null) {
-					iReqRetCallback.onResult(z8, str, Boolean.valueOf(z9));
+					iReqRetCallback.onResult(success, message, Boolean.valueOf(enabled));
 					return;
 				}
 				return;
@@ -914,20 +910,20 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	}
 
 	@Override
-	public void onVideoReady(long j8) {
+	public void onVideoReady(long videoDuration) {
 	}
 
 	/**
 	 * The target's runtime type must match what the kind's branches cast it to, or the first
 	 * callback throws ClassCastException.
 	 */
-	public CallbackAdapter(Object obj, int i8) {
-		this.kind = i8;
-		this.target = obj;
+	public CallbackAdapter(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override
-	public void onVideoReady(NativeExpressADView nativeExpressADView, long j8) {
+	public void onVideoReady(NativeExpressADView nativeExpressADView, long videoDuration) {
 	}
 
 	@Override
@@ -1031,9 +1027,9 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	 * Only kind 12 gets a target here, an EventRouter of type 10 posting on a main-thread Handler.
 	 * Other kinds start with a null target until one is assigned.
 	 */
-	public CallbackAdapter(int i8) {
-		this.kind = i8;
-		switch (i8) {
+	public CallbackAdapter(int kind) {
+		this.kind = kind;
+		switch (kind) {
 			case 12:
 				this.target = new EventRouter(new Handler(Looper.getMainLooper()), 10);
 				return;

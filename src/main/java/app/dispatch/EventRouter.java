@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -17,8 +16,6 @@ import adapter.GdtInitializer;
 import adapter.GdtNativeAd;
 import adapter.GdtNativeBridge;
 import adapter.TrialStartRunnable;
-
-import app.AppContext;
 
 import blockcallback.ConnectRunnable;
 import blockcallback.FetchRunnable;
@@ -48,7 +45,6 @@ import custom.NativeLoader;
 import custom.RewardAd;
 import custom.VideoAd;
 
-import download.DownloadContext;
 import download.DownloadTask;
 import download.ProgressCallback;
 
@@ -92,7 +88,6 @@ import com.qq.e.comm.listeners.ADRewardListener;
 import com.qq.e.comm.util.AdError;
 import com.stark.jigsaw.pinct.PinChangTuActivity;
 import com.stark.picselect.activity.PictureSelectActivity;
-import com.stark.picselect.entity.SelectMediaEntity;
 import com.stark.picselect.fragment.SelectPhotoFragment;
 
 import flc.ast.activity.AvatarCreateActivity;
@@ -112,7 +107,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
@@ -264,8 +258,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void connectEnd(DownloadTask task, int blockIndex, int responseCode, Map<String, List<String>> responseHeaderFields) {
-        int taskId = task.id;
-        Objects.toString(responseHeaderFields);
         // On the UI-thread path the call is only posted and the method returns, so the listener is
         // never also called directly; otherwise it runs on the calling thread.
         if (task.callbackOnUiThread) {
@@ -278,8 +270,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void connectStart(DownloadTask task, int blockIndex, Map<String, List<String>> requestHeaderFields) {
-        int taskId = task.id;
-        Objects.toString(requestHeaderFields);
         if (task.callbackOnUiThread) {
             final Handler handler = ((Handler) target);
             handler.post(new ConnectRunnable(task, blockIndex, 1, requestHeaderFields));
@@ -290,8 +280,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void connectTrialEnd(DownloadTask task, int responseCode, Map<String, List<String>> responseHeaderFields) {
-        int taskId = task.id;
-        Objects.toString(responseHeaderFields);
         if (task.callbackOnUiThread) {
             final Handler handler = ((Handler) target);
             // The response code goes in the slot connectStart uses for the block index; the
@@ -304,8 +292,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void connectTrialStart(DownloadTask task, Map<String, List<String>> requestHeaderFields) {
-        int taskId = task.id;
-        Objects.toString(requestHeaderFields);
         if (task.callbackOnUiThread) {
             final Handler handler = ((Handler) target);
             handler.post(new TrialStartRunnable(task, requestHeaderFields, 2));
@@ -321,15 +307,12 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void openPreview(int position, Object entity) {
-        SelectMediaEntity item = (SelectMediaEntity) entity;
         int previewType = 2;
         ((PictureSelectActivity) ((SelectPhotoFragment) target).getActivity()).goPreview(previewType, position);
     }
 
     @Override
     public void downloadFromBeginning(DownloadTask task, DownloadInfo info, ErrorInfo errorInfo) {
-        int taskId = task.id;
-        DownloadContext.getInstance();
         if (task.callbackOnUiThread) {
             final Handler handler = ((Handler) target);
             handler.post(new BeginRunnable(task, info, errorInfo));
@@ -341,8 +324,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void downloadFromBreakpoint(DownloadTask task, DownloadInfo info) {
-        int taskId = task.id;
-        DownloadContext.getInstance();
         if (task.callbackOnUiThread) {
             final Handler handler = ((Handler) target);
             handler.post(new BreakpointRunnable(task, info, 2, false));
@@ -358,7 +339,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void fetchEnd(DownloadTask task, int blockIndex, long contentLength) {
-        int taskId = task.id;
         if (task.callbackOnUiThread) {
             final Handler handler = ((Handler) target);
             // The trailing argument differs per fetch callback: 0 for end, 1 for start, 2 for
@@ -388,7 +368,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void fetchStart(DownloadTask task, int blockIndex, long contentLength) {
-        int taskId = task.id;
         if (task.callbackOnUiThread) {
             ((Handler) target).post(new FetchRunnable(task, blockIndex, contentLength, 1));
             return;
@@ -487,7 +466,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void onADError(AdError error) {
-        int currentType = this.type;
     }
 
     @Override
@@ -700,7 +678,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void onADStatusChanged() {
-        int currentType = this.type;
     }
 
     @Override
@@ -894,16 +871,14 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void onVideoInit() {
-        int currentType = this.type;
     }
 
     @Override
-    public void onVideoLoaded(int p0) {
+    public void onVideoLoaded(int videoDuration) {
     }
 
     @Override
     public void onVideoLoading() {
-        int currentType = this.type;
     }
 
     @Override
@@ -922,11 +897,11 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 return;
             default: {
                 LogUtil.log("onVideoPause");
-                VideoAd video2 = (VideoAd) target;
-                if (video2.callback != null) {
+                VideoAd video = (VideoAd) target;
+                if (video.callback != null) {
                     SparseArray extra = new SparseArray();
                     com.kwad.sdk.glide.framesequence.a_2.j(60019, extra, -99999987, -99999985, Void.class);
-                    video2.callback.apply(extra);
+                    video.callback.apply(extra);
                 }
                 return;
             }
@@ -938,7 +913,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
     }
 
     @Override
-    public void onVideoReady(long p0) {
+    public void onVideoReady(long videoDuration) {
     }
 
     @Override
@@ -960,11 +935,11 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 return;
             default: {
                 LogUtil.log("onVideoStart");
-                VideoAd video2 = (VideoAd) target;
-                if (video2.callback != null) {
+                VideoAd video = (VideoAd) target;
+                if (video.callback != null) {
                     SparseArray extra = new SparseArray();
                     com.kwad.sdk.glide.framesequence.a_2.j(60018, extra, -99999987, -99999985, Void.class);
-                    video2.callback.apply(extra);
+                    video.callback.apply(extra);
                 }
                 return;
             }
@@ -998,12 +973,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void taskEnd(DownloadTask task, EndCause cause, Exception e) {
-        if (cause == EndCause.ERROR) {
-            int taskId = task.id;
-            Objects.toString(cause);
-            Objects.toString(e);
-        }
-        DownloadContext.getInstance();
         if (task.callbackOnUiThread) {
             final Handler handler = ((Handler) target);
             handler.post(new TaskEndRunnable(task, cause, e));
@@ -1014,8 +983,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void taskStart(DownloadTask task) {
-        int taskId = task.id;
-        DownloadContext.getInstance();
         if (task.callbackOnUiThread) {
             final Handler handler = ((Handler) target);
             handler.post(new TaskStartMessage(task, 10));
@@ -1027,8 +994,6 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     public void dispatchPendingCallbacks() {
         ArrayList posts = (ArrayList) target;
-        posts.size();
-        Context context = AppContext.context;
         int size = posts.size();
         int count = 0;
         // The size is read once before the loop, so posts added while dispatching are not sent in
@@ -1093,9 +1058,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                     String cached = SPStaticUtils.getString(key);
                     // An empty or missing cached string leaves the default of true.
                     if (!TextUtils.isEmpty(cached)) {
-                        Object parsed = GsonUtils.fromJson(cached, AppSwitchBean.class);
-                        AppSwitchBean bean = (AppSwitchBean) parsed;
-                        enabled = bean.value != 0;
+                        enabled = GsonUtils.fromJson(cached, AppSwitchBean.class).value != 0;
                     }
                 }
                 IReqRetCallback rawCallback = (IReqRetCallback) target;

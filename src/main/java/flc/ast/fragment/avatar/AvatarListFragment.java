@@ -49,8 +49,8 @@ public abstract class AvatarListFragment<Data extends AvatarItem>
         decoration.spacing = decoration.dpToPx(6);
         decoration.bottomSpacing = decoration.dpToPx(10);
         mDataBinding.rvList.addItemDecoration(decoration);
-        int s16 = SizeUtils.dp2px(16f);
-        mDataBinding.rvList.setPadding(s16, 0, s16, 0);
+        int padding = SizeUtils.dp2px(16f);
+        mDataBinding.rvList.setPadding(padding, 0, padding, 0);
     }
 
     @Override
