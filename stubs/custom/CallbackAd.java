@@ -5,8 +5,6 @@ import android.util.SparseArray;
 
 import java.util.function.Function;
 
-import com.kwad.sdk.glide.framesequence.a_2;
-
 public class CallbackAd {
     public Function<SparseArray, Object> callback;
 
@@ -14,7 +12,8 @@ public class CallbackAd {
     protected void send(int code) {
         if (callback != null) {
             SparseArray payload = new SparseArray();
-            a_2.j(code, payload, -99999987, -99999985, Void.class);
+            payload.put(-99999987, code);
+            payload.put(-99999985, Void.class);
             callback.apply(payload);
         }
     }

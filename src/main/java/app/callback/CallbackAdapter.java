@@ -215,7 +215,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				// kind 18 branch.
 				if (bannerAd.mGMAd != null) {
 					SparseArray sparseArray = new SparseArray();
-					com.kwad.sdk.glide.framesequence.a_2.j(1009, sparseArray, -99999987, -99999985, Void.class);
+					sparseArray.put(-99999987, 1009);
+					sparseArray.put(-99999985, Void.class);
 					bannerAd.mGMAd.apply(sparseArray);
 					return;
 				}
@@ -233,7 +234,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray2 = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60004, sparseArray2, -99999987, -99999985, Void.class);
+				sparseArray2.put(-99999987, 60004);
+				sparseArray2.put(-99999985, Void.class);
 				interstitialLoader.ad.callback.apply(sparseArray2);
 				return;
 		}
@@ -246,7 +248,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				GdtBannerAd bannerAd = (GdtBannerAd) this.target;
 				if (bannerAd.mGMAd != null) {
 					SparseArray sparseArray = new SparseArray();
-					com.kwad.sdk.glide.framesequence.a_2.j(1014, sparseArray, -99999987, -99999985, Void.class);
+					sparseArray.put(-99999987, 1014);
+					sparseArray.put(-99999985, Void.class);
 					bannerAd.mGMAd.apply(sparseArray);
 					return;
 				}
@@ -259,7 +262,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray2 = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60006, sparseArray2, -99999987, -99999985, Void.class);
+				sparseArray2.put(-99999987, 60006);
+				sparseArray2.put(-99999985, Void.class);
 				interstitialLoader.ad.callback.apply(sparseArray2);
 				return;
 		}
@@ -284,7 +288,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				NativeAdItem nativeAdItem = (NativeAdItem) this.target;
 				if (nativeAdItem.callback != null) {
 					SparseArray sparseArray = new SparseArray();
-					com.kwad.sdk.glide.framesequence.a_2.j(60009, sparseArray, -99999987, -99999985, Void.class);
+					sparseArray.put(-99999987, 60009);
+					sparseArray.put(-99999985, Void.class);
 					nativeAdItem.callback.apply(sparseArray);
 					return;
 				}
@@ -299,7 +304,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				GdtBannerAd bannerAd = (GdtBannerAd) this.target;
 				if (bannerAd.mGMAd != null) {
 					SparseArray sparseArray = new SparseArray();
-					com.kwad.sdk.glide.framesequence.a_2.j(1008, sparseArray, -99999987, -99999985, Void.class);
+					sparseArray.put(-99999987, 1008);
+					sparseArray.put(-99999985, Void.class);
 					bannerAd.mGMAd.apply(sparseArray);
 					return;
 				}
@@ -312,7 +318,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray2 = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60009, sparseArray2, -99999987, -99999985, Void.class);
+				sparseArray2.put(-99999987, 60009);
+				sparseArray2.put(-99999985, Void.class);
 				interstitialLoader.ad.callback.apply(sparseArray2);
 				return;
 		}
@@ -328,7 +335,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				GdtBannerAd bannerAd = (GdtBannerAd) this.target;
 				if (bannerAd.mGMAd != null) {
 					SparseArray sparseArray = new SparseArray();
-					com.kwad.sdk.glide.framesequence.a_2.j(1016, sparseArray, -99999987, -99999985, Void.class);
+					sparseArray.put(-99999987, 1016);
+					sparseArray.put(-99999985, Void.class);
 					bannerAd.mGMAd.apply(sparseArray);
 					return;
 				}
@@ -490,7 +498,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 		GdtFullVideoAd fullVideoAd = (GdtFullVideoAd) this.target;
 		if (fullVideoAd.mGMAd != null) {
 			SparseArray sparseArray = new SparseArray();
-			com.kwad.sdk.glide.framesequence.a_2.j(1018, sparseArray, -99999987, -99999985, Void.class);
+			sparseArray.put(-99999987, 1018);
+			sparseArray.put(-99999985, Void.class);
 			sparseArray.put(8017, Boolean.TRUE);
 			sparseArray.put(8018, fullVideoAd.getRewardAmount());
 			sparseArray.put(8019, fullVideoAd.getRewardName());
@@ -555,7 +564,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 			return;
 		}
 		SparseArray<Object> sparseArray = new SparseArray<>();
-		com.kwad.sdk.glide.framesequence.a_2.j(60005, sparseArray, -99999987, -99999985, Void.class);
+		sparseArray.put(-99999987, 60005);
+		sparseArray.put(-99999985, Void.class);
 		interstitialAd.callback.apply(sparseArray);
 	}
 
@@ -575,7 +585,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60005, sparseArray, -99999987, -99999985, Void.class);
+				sparseArray.put(-99999987, 60005);
+				sparseArray.put(-99999985, Void.class);
 				nativeVideoAd.callback.apply(sparseArray);
 				return;
 			default:
@@ -585,7 +596,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray2 = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60005, sparseArray2, -99999987, -99999985, Void.class);
+				sparseArray2.put(-99999987, 60005);
+				sparseArray2.put(-99999985, Void.class);
 				nativeMediaAd.callback.apply(sparseArray2);
 				return;
 		}
@@ -662,7 +674,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60019, sparseArray, -99999987, -99999985, Void.class);
+				sparseArray.put(-99999987, 60019);
+				sparseArray.put(-99999985, Void.class);
 				nativeVideoAd.callback.apply(sparseArray);
 				return;
 			case 26:
@@ -674,7 +687,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray2 = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60019, sparseArray2, -99999987, -99999985, Void.class);
+				sparseArray2.put(-99999987, 60019);
+				sparseArray2.put(-99999985, Void.class);
 				nativeMediaAd.callback.apply(sparseArray2);
 				return;
 		}
@@ -703,7 +717,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60020, sparseArray, -99999987, -99999985, Void.class);
+				sparseArray.put(-99999987, 60020);
+				sparseArray.put(-99999985, Void.class);
 				nativeVideoAd.callback.apply(sparseArray);
 				return;
 			default:
@@ -713,7 +728,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray2 = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60020, sparseArray2, -99999987, -99999985, Void.class);
+				sparseArray2.put(-99999987, 60020);
+				sparseArray2.put(-99999985, Void.class);
 				nativeMediaAd.callback.apply(sparseArray2);
 				return;
 		}
@@ -732,7 +748,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60018, sparseArray, -99999987, -99999985, Void.class);
+				sparseArray.put(-99999987, 60018);
+				sparseArray.put(-99999985, Void.class);
 				nativeVideoAd.callback.apply(sparseArray);
 				return;
 			case 26:
@@ -744,7 +761,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 					return;
 				}
 				SparseArray<Object> sparseArray2 = new SparseArray<>();
-				com.kwad.sdk.glide.framesequence.a_2.j(60018, sparseArray2, -99999987, -99999985, Void.class);
+				sparseArray2.put(-99999987, 60018);
+				sparseArray2.put(-99999985, Void.class);
 				nativeMediaAd.callback.apply(sparseArray2);
 				return;
 		}
@@ -766,7 +784,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 		// Kind 22 expects target to be a String.
 		switch (this.kind) {
 			case 22:
-				return androidx.profileinstaller.a_2.n(new StringBuilder("<"), (String) this.target, '>');
+				return "<" + this.target + '>';
 			default:
 				return super.toString();
 		}
@@ -934,7 +952,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 			return;
 		}
 		SparseArray<Object> sparseArray = new SparseArray<>();
-		com.kwad.sdk.glide.framesequence.a_2.j(60005, sparseArray, -99999987, -99999985, Void.class);
+		sparseArray.put(-99999987, 60005);
+		sparseArray.put(-99999985, Void.class);
 		expressAd.callback.apply(sparseArray);
 	}
 

@@ -395,7 +395,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 MediationBaseAdBridge holder = (GdtNativeBridge) target;
                 if (holder.mGMAd != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(1009, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 1009);
+                    extra.put(-99999985, Void.class);
                     holder.mGMAd.apply(extra);
                 }
                 return;
@@ -406,7 +407,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 // Nothing is sent until the banner has been received and a callback attached.
                 if (banner != null && banner.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60004, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60004);
+                    extra.put(-99999985, Void.class);
                     banner.callback.apply(extra);
                 }
                 return;
@@ -422,7 +424,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 InterstitialAd interstitial = ((InterstitialLoader) target).ad;
                 if (interstitial != null && interstitial.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60004, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60004);
+                    extra.put(-99999985, Void.class);
                     interstitial.callback.apply(extra);
                 }
                 return;
@@ -445,7 +448,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 BannerAd banner = ((BannerLoader) target).bannerAd;
                 if (banner != null && banner.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60006, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60006);
+                    extra.put(-99999985, Void.class);
                     banner.callback.apply(extra);
                 }
                 return;
@@ -455,7 +459,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 InterstitialAd interstitial = ((InterstitialLoader) target).ad;
                 if (interstitial != null && interstitial.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60006, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60006);
+                    extra.put(-99999985, Void.class);
                     interstitial.callback.apply(extra);
                 }
                 return;
@@ -478,7 +483,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 MediationBaseAdBridge holder = (GdtNativeBridge) target;
                 if (holder.mGMAd != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(1008, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 1008);
+                    extra.put(-99999985, Void.class);
                     holder.mGMAd.apply(extra);
                 }
                 return;
@@ -488,7 +494,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 NativeAd item = (NativeAd) target;
                 if (item.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60009, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60009);
+                    extra.put(-99999985, Void.class);
                     item.callback.apply(extra);
                 }
                 return;
@@ -498,7 +505,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 FeedAd item = (FeedAd) target;
                 if (item.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60009, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60009);
+                    extra.put(-99999985, Void.class);
                     item.callback.apply(extra);
                 }
                 return;
@@ -514,7 +522,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 BannerAd banner = ((BannerLoader) target).bannerAd;
                 if (banner != null && banner.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60009, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60009);
+                    extra.put(-99999985, Void.class);
                     banner.callback.apply(extra);
                 }
                 return;
@@ -524,7 +533,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 InterstitialAd interstitial = ((InterstitialLoader) target).ad;
                 if (interstitial != null && interstitial.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60009, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60009);
+                    extra.put(-99999985, Void.class);
                     interstitial.callback.apply(extra);
                 }
                 return;
@@ -541,7 +551,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 BannerAd banner = ((BannerLoader) target).bannerAd;
                 if (banner != null && banner.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60012, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60012);
+                    extra.put(-99999985, Void.class);
                     banner.callback.apply(extra);
                 }
                 return;
@@ -551,7 +562,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 InterstitialAd interstitial = ((InterstitialLoader) target).ad;
                 if (interstitial != null && interstitial.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60012, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60012);
+                    extra.put(-99999985, Void.class);
                     interstitial.callback.apply(extra);
                 }
                 return;
@@ -623,7 +635,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
         InterstitialAd interstitial = ((InterstitialLoader) target).ad;
         if (interstitial != null && interstitial.callback != null) {
             SparseArray extra = new SparseArray();
-            com.kwad.sdk.glide.framesequence.a_2.j(60011, extra, -99999987, -99999985, Void.class);
+            extra.put(-99999987, 60011);
+            extra.put(-99999985, Void.class);
             interstitial.callback.apply(extra);
         }
     }
@@ -686,7 +699,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
         MediationInitConfig initConfig = holder.initConfig;
         if (initConfig != null && initConfig.getInitCallback() != null) {
             SparseArray extra = new SparseArray();
-            com.kwad.sdk.glide.framesequence.a_2.j(8212, extra, -99999987, -99999985, Void.class);
+            extra.put(-99999987, 8212);
+            extra.put(-99999985, Void.class);
             extra.put(8095, result);
             holder.initConfig.getInitCallback().apply(extra);
         }
@@ -776,11 +790,12 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
 
     @Override
     public void onReward(Map<String, Object> adInfo) {
-        com.kwad.sdk.glide.framesequence.a_2.r("onReward map = ", adInfo);
+        LogUtil.log("onReward map = " + adInfo);
         RewardAd listener = (RewardAd) target;
         if (listener.callback != null) {
             SparseArray extra = new SparseArray();
-            com.kwad.sdk.glide.framesequence.a_2.j(60007, extra, -99999987, -99999985, Void.class);
+            extra.put(-99999987, 60007);
+            extra.put(-99999985, Void.class);
             extra.put(50010, adInfo);
             listener.callback.apply(extra);
         }
@@ -819,7 +834,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
         MediationBaseAdBridge holder = (MediationBaseAdBridge) videoAd;
         if (holder.mGMAd != null) {
             SparseArray extra = new SparseArray();
-            com.kwad.sdk.glide.framesequence.a_2.j(1026, extra, -99999987, -99999985, Void.class);
+            extra.put(-99999987, 1026);
+            extra.put(-99999985, Void.class);
             holder.mGMAd.apply(extra);
         }
     }
@@ -830,7 +846,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
         VideoAd video = (VideoAd) target;
         if (video.callback != null) {
             SparseArray extra = new SparseArray();
-            com.kwad.sdk.glide.framesequence.a_2.j(60005, extra, -99999987, -99999985, Void.class);
+            extra.put(-99999987, 60005);
+            extra.put(-99999985, Void.class);
             video.callback.apply(extra);
         }
     }
@@ -846,7 +863,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 MediationBaseAdBridge holder = (MediationBaseAdBridge) videoAd;
                 if (holder.mGMAd != null && error != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(1021, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 1021);
+                    extra.put(-99999985, Void.class);
                     extra.put(8015, error.getErrorMsg());
                     extra.put(8014, error.getErrorCode());
                     holder.mGMAd.apply(extra);
@@ -900,7 +918,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 VideoAd video = (VideoAd) target;
                 if (video.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60019, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60019);
+                    extra.put(-99999985, Void.class);
                     video.callback.apply(extra);
                 }
                 return;
@@ -922,7 +941,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
         VideoAd video = (VideoAd) target;
         if (video.callback != null) {
             SparseArray extra = new SparseArray();
-            com.kwad.sdk.glide.framesequence.a_2.j(60020, extra, -99999987, -99999985, Void.class);
+            extra.put(-99999987, 60020);
+            extra.put(-99999985, Void.class);
             video.callback.apply(extra);
         }
     }
@@ -938,7 +958,8 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 VideoAd video = (VideoAd) target;
                 if (video.callback != null) {
                     SparseArray extra = new SparseArray();
-                    com.kwad.sdk.glide.framesequence.a_2.j(60018, extra, -99999987, -99999985, Void.class);
+                    extra.put(-99999987, 60018);
+                    extra.put(-99999985, Void.class);
                     video.callback.apply(extra);
                 }
                 return;
