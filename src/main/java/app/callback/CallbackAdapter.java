@@ -119,23 +119,23 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	}
 
 	@Override
-	public void handleSelection(Object obj) {
+	public void handleSelection(Object item) {
 		// Kind 6 handles tool items and kind 10 handles tag resources. Every other kind is treated
 		// as a corner item, so passing another item type to those kinds throws ClassCastException.
 		switch (this.kind) {
 			case 6:
-				ToolItem toolItem = (ToolItem) obj;
+				ToolItem toolItem = (ToolItem) item;
 				ToolTabPage toolTabPage = ((ToolTabListener) this.target).owner;
 				toolTabPage.activity.showFragment(toolItem.fragment);
 				toolTabPage.activity.mTitle.setTitleText(toolItem.title);
 				return;
 			case 10:
-				StkTagResBean stkTagResBean = (StkTagResBean) obj;
+				StkTagResBean stkTagResBean = (StkTagResBean) item;
 				// The request path is keyed by the tag's hashid, not its name.
 				AvatarListFragment.loadResources(((TagClickListener) this.target).fragment, "http://api.sample.example/api/tag/getTagResourceList/" + stkTagResBean.getHashid());
 				return;
 			default:
-				LabeledGravity cornerItem = (LabeledGravity) obj;
+				LabeledGravity cornerItem = (LabeledGravity) item;
 				CornerFragment cornerFragment = (CornerFragment) this.target;
 				// Gravity applies only when the host is an AvatarCreateActivity; otherwise the
 				// selection has no effect. The params are set back so the view is laid out again
@@ -160,14 +160,14 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	}
 
 	@Override
-	public String getItemName(Object obj) {
+	public String getItemName(Object item) {
 		switch (this.kind) {
 			case 6:
-				return ((ToolItem) obj).name;
+				return ((ToolItem) item).name;
 			case 10:
-				return ((StkTagResBean) obj).getName();
+				return ((StkTagResBean) item).getName();
 			default:
-				return ((LabeledGravity) obj).text;
+				return ((LabeledGravity) item).text;
 		}
 	}
 
@@ -428,8 +428,8 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	}
 
 	@Override
-	public void onActivityResult(Object obj) {
-		if (((Boolean) obj).booleanValue()) {
+	public void onActivityResult(Object result) {
+		if ((Boolean) result) {
 			// Only a true result schedules CallbackTask kind 8, on the main thread after 200 ms. A
 			// false result does nothing, and a null result throws on unboxing.
 			new Handler(Looper.getMainLooper()).postDelayed(new CallbackTask(this, 8), 200L);
@@ -483,9 +483,9 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 	}
 
 	@Override
-	public void onResult(Object obj) {
-		// obj must be an Integer color value.
-		AddTextFragment.getTextView((AddTextFragment) this.target).setTextColor(((Integer) obj).intValue());
+	public void onResult(Object color) {
+		// color must be an Integer.
+		AddTextFragment.getTextView((AddTextFragment) this.target).setTextColor((Integer) color);
 	}
 
 	/**
@@ -863,7 +863,7 @@ public final class CallbackAdapter implements ContentCallback, ViewCallback, Res
 				// null target drops the result.
 				IReqRetCallback iReqRetCallback = (IReqRetCallback) this.target;
 				if (iReqRetCallback != null) {
-					iReqRetCallback.onResult(success, message, Boolean.valueOf(enabled));
+					iReqRetCallback.onResult(success, message, enabled);
 					return;
 				}
 				return;

@@ -1058,13 +1058,13 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
     }
 
     @Override
-    public void onResult(boolean flag, String str, Object holder) {
+    public void onResult(boolean success, String message, Object data) {
         switch (this.type) {
             case 9:
-                AvatarListFragment.getListAdapter((AvatarListFragment) target).setList((List) holder);
+                AvatarListFragment.getListAdapter((AvatarListFragment) target).setList((List) data);
                 return;
             default: {
-                AppSwitchBean rawBean = (AppSwitchBean) holder;
+                AppSwitchBean rawBean = (AppSwitchBean) data;
                 String key = AppSwitchApi.getCacheKey("getFreeNumUseSwitch");
                 // With no fresh bean and nothing cached, the switch counts as on; any nonzero
                 // stored value also counts as on.
@@ -1085,7 +1085,7 @@ public class EventRouter implements ContentCallback, IRetCallback, ViewCallback,
                 IReqRetCallback rawCallback = (IReqRetCallback) target;
                 // A null target skips the callback; the stored value is still written.
                 if (rawCallback != null) {
-                    rawCallback.onResult(flag, str, enabled);
+                    rawCallback.onResult(success, message, enabled);
                 }
                 return;
             }

@@ -104,9 +104,8 @@ public class PictureEditActivity extends BaseAc<ActivityPictureEditBinding> {
     private void save() {
         // 非壁纸制作页时，另存一份到应用图片目录
         if (getPicTabData().size() != 4) {
-            Bitmap bmp = mRetBitmap;
             String path = FileUtil.generateFilePath("/picture", ".png");
-            ImageUtils.save(bmp, FileUtils.getFileByPath(path), Bitmap.CompressFormat.PNG);
+            ImageUtils.save(mRetBitmap, FileUtils.getFileByPath(path), Bitmap.CompressFormat.PNG);
         }
 
         ImageUtils.save2Album(mRetBitmap, Bitmap.CompressFormat.PNG);
