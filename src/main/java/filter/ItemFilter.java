@@ -1,7 +1,7 @@
 package filter;
 
-
 import com.blankj.utilcode.util.StringUtils;
+
 import java.util.function.Predicate;
 
 import stark.common.bean.StkTagResBean;

@@ -1,9 +1,9 @@
 package support;
 
-import com.blankj.utilcode.util.GsonUtils;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import java.util.Calendar;

@@ -1,8 +1,8 @@
 package tag;
 
-import com.blankj.utilcode.util.ToastUtils;
 import app.callback.CallbackAdapter;
 
+import com.blankj.utilcode.util.ToastUtils;
 
 import filter.ItemFilter;
 

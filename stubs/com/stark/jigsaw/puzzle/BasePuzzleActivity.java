@@ -1,7 +1,6 @@
 /* Stand-in for the maker's puzzle library (com.stark.jigsaw): lays 2 to 6 pictures out in a chosen template and saves the result. */
 package com.stark.jigsaw.puzzle;
 
-import com.blankj.utilcode.util.ImageUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 
 import java.io.File;
 import java.util.ArrayList;

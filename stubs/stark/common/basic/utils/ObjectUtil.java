@@ -1,9 +1,9 @@
 /* Stand-in for the maker's framework (stark.common.basic): reflective construction. */
 package stark.common.basic.utils;
 
-import com.blankj.utilcode.util.LogUtils;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.LogUtils;
 
 public final class ObjectUtil {
     /** A new instance through the public no-arg constructor; null when there is none. */

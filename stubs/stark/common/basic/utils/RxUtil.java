@@ -1,10 +1,10 @@
 /* Stand-in for the maker's framework (stark.common.basic): background work with the result on the main thread. */
 package stark.common.basic.utils;
 
-import com.blankj.utilcode.util.LogUtils;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.LogUtils;
 
 public final class RxUtil {
     public interface Callback<T> {

@@ -1,10 +1,5 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.FragmentUtils;
-import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import task.PictureLoadTask;
 
 import tab.PicTab;
@@ -21,6 +16,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.imgedit.view.CropImageView;
 import com.stark.imgedit.view.CustomPaintView;
 import com.stark.imgedit.view.MosaicPaintView;

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.FileUtils;
-import com.blankj.utilcode.util.UriUtils;
 import listener.BackClickListener;
 
 import android.content.Context;
@@ -12,6 +10,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.stark.jigsaw.puzzle.BasePuzzleActivity;
 import com.stark.jigsaw.puzzle.PuzzleView;
 

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.StringUtils;
 import media.MediaSelectParam;
 
 import app.callback.CallbackAdapter;
@@ -16,6 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import flc.ast.R;
 import flc.ast.fragment.media.MediaSelectionFragment;

@@ -1,11 +1,11 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.TimeUtils;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.ItemRecordBinding;

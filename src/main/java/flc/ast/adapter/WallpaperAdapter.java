@@ -1,6 +1,5 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.LogUtils;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Handler;
@@ -10,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.LogUtils;
 
 import flc.ast.R;
 import flc.ast.databinding.ItemWallpaperBinding;

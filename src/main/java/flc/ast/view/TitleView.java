@@ -1,6 +1,5 @@
 package flc.ast.view;
 
-import com.blankj.utilcode.util.SizeUtils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -8,6 +7,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Title bar: a back view at the start (its screen sets what it does) and a centred title.

@@ -1,6 +1,5 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.ImageUtils;
 import static flc.ast.Robo.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -17,6 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

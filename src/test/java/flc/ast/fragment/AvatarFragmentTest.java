@@ -1,6 +1,5 @@
 package flc.ast.fragment;
 
-import com.blankj.utilcode.util.ImageUtils;
 import static flc.ast.Robo.row;
 import static flc.ast.Robo.tap;
 import static org.junit.Assert.assertEquals;
@@ -27,6 +26,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.stark.imgedit.databinding.ItemMaterial2Binding;
 
 import org.junit.Test;

@@ -1,11 +1,11 @@
 package flc.ast.fragment.avatar;
 
-import com.blankj.utilcode.util.SizeUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.R;

@@ -1,11 +1,11 @@
 package flc.ast.fragment.avatar;
 
-import com.blankj.utilcode.util.ImageUtils;
 import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.stark.imgedit.view.StickerView;
 
 import flc.ast.R;

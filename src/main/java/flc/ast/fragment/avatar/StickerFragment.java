@@ -1,8 +1,8 @@
 package flc.ast.fragment.avatar;
 
-import com.blankj.utilcode.util.ImageUtils;
 import android.graphics.Bitmap;
 
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.R;
 import flc.ast.activity.AvatarCreateActivity;

@@ -1,7 +1,7 @@
 package flc.ast.fragment.picEdit;
 
-
 import com.blankj.utilcode.util.ImageUtils;
+
 import bean.PicItemBean;
 
 import flc.ast.R;

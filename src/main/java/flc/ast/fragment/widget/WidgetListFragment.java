@@ -1,7 +1,5 @@
 package flc.ast.fragment.widget;
 
-import com.blankj.utilcode.util.LogUtils;
-import com.blankj.utilcode.util.TimeUtils;
 import util.DateFormatUtil;
 
 import android.graphics.Color;
@@ -9,6 +7,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.R;
 import flc.ast.activity.BaseWithFragmentActivity;
